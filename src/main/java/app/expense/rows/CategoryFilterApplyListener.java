@@ -1,0 +1,40 @@
+package app.expense.rows;
+
+import android.view.View;
+
+import com.torvavel.car.feature_expense_list.CategoryFilterFragment;
+import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
+
+import java.util.List;
+
+public final class CategoryFilterApplyListener implements View.OnClickListener {
+    public final CategoryFilterFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        CategoryFilterFragment this$0 = this.fragment;
+
+        int index = CategoryFilterFragment.INITIAL_INDEX;
+        de.j_2.f(this$0, "this$0");
+        // Reads the names collected in the category view model's models list, which
+        // CategoryCheckedChangeListener keeps in step with each checkbox.
+        List checked = ud.q.f0(this$0.getCategoryViewModel().models);
+
+        ExpenseListViewModel viewModel = (ExpenseListViewModel) this$0.expenseListViewModel.getValue();
+        viewModel.getClass();
+        viewModel.selectedNames = checked;
+        // An empty selection sets an empty string; otherwise the count in brackets, e.g. three
+        // checked names give "(3)".
+        viewModel.searchQuery.k(checked.isEmpty() ? "" : "(" + checked.size() + ")");
+        Boolean loading = viewModel.isLoading.d();
+        // A null loading value counts as false.
+        viewModel.startFetch(loading == null ? Boolean.FALSE : loading);
+        se.a_2.a("Applying filters: " + checked);
+
+        this$0.k0(false, false);
+    }
+
+    public CategoryFilterApplyListener(CategoryFilterFragment categoryFilterFragment) {
+        this.fragment = categoryFilterFragment;
+    }
+}

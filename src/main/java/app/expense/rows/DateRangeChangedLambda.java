@@ -1,0 +1,42 @@
+package app.expense.rows;
+
+import com.torvavel.car.feature_expense_list.ExpenseFragment;
+import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
+
+import j$.time.LocalDate;
+
+/**
+ * Three-argument callback. The first argument is an int that is read and discarded, followed by
+ * the start and end dates.
+ */
+public final class DateRangeChangedLambda extends de.k_2 implements ce.q {
+    public final ExpenseFragment fragment;
+
+    public DateRangeChangedLambda(ExpenseFragment expenseFragment) {
+        super(3);
+        this.fragment = expenseFragment;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        ((Number) obj).intValue();
+        LocalDate startDate = (LocalDate) obj2;
+        LocalDate endDate = (LocalDate) obj3;
+
+        de.j_2.f(startDate, "start");
+        de.j_2.f(endDate, "end");
+        ExpenseFragment expenseFragment = this.fragment;
+        // The range is set on the fragment and on dateRangeState before startFetch runs.
+        expenseFragment.startDate = startDate;
+        expenseFragment.endDate = endDate;
+        ExpenseListViewModel viewModel = expenseFragment.getViewModel();
+        td.g_2<LocalDate, LocalDate> dates = new td.g_2<>(startDate, endDate);
+        viewModel.getClass();
+        viewModel.dateRangeState.setValue(dates);
+
+        Boolean loading = viewModel.isLoading.d();
+        // A null loading value counts as false.
+        viewModel.startFetch(loading == null ? Boolean.FALSE : loading);
+        return td.m_2.a;
+    }
+}

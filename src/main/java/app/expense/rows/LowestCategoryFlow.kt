@@ -1,0 +1,20 @@
+package app.expense.rows
+
+import com.torvavel.car.feature_expense_list.ExpenseListViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LowestCategoryFlow(
+    private val upstream: MutableStateFlow<*>,
+    private val viewModel: ExpenseListViewModel
+) : Flow<List<String>> {
+    /**
+     * Each collector starts its own collection of upstream and receives one two-item list per
+     * upstream value.
+     */
+    override suspend fun collect(collector: FlowCollector<List<String>>) {
+        upstream.collect(LowestCategoryCollector(collector, viewModel))
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.expense.rows;
+
+import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
+
+import java.util.List;
+
+/**
+ * Same behaviour as TotalExpenseFlowCollector: each list goes to updateTotalExpense, and equality
+ * and hash both come from the b() descriptor.
+ */
+public final class TotalExpenseFlowAdapter implements kotlinx.coroutines.flow.d_2, de.f_2 {
+    public final ExpenseListViewModel viewModel;
+
+    @Override
+    public final Object a(Object obj, vd.d_2 continuation) {
+        List p0 = (List) obj;
+
+        ExpenseListViewModel expenseListViewModel = this.viewModel;
+        expenseListViewModel.updateTotalExpense(p0);
+        return td.m_2.a;
+    }
+
+    @Override
+    public final td.a_2<?> b() {
+        return new de.a_2(this.viewModel, ExpenseListViewModel.class, "updateTotalExpense", "updateTotalExpense(Ljava/util/List;)V");
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof kotlinx.coroutines.flow.d_2) && (obj instanceof de.f_2)) {
+            return de.j_2.a(b(), ((de.f_2) obj).b());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return b().hashCode();
+    }
+
+    public TotalExpenseFlowAdapter(ExpenseListViewModel expenseListViewModel) {
+        this.viewModel = expenseListViewModel;
+    }
+}

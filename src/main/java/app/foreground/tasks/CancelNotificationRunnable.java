@@ -1,0 +1,22 @@
+package app.foreground.tasks;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+/**
+ * Keeps only the id. When run, the id is passed to service.q.cancel and no notification object is
+ * needed.
+ */
+public final class CancelNotificationRunnable implements Runnable {
+    public final int id;
+    public final SystemForegroundService service;
+
+    public CancelNotificationRunnable(SystemForegroundService systemForegroundService, int id) {
+        this.service = systemForegroundService;
+        this.id = id;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.service.q.cancel(this.id);
+    }
+}

@@ -1,0 +1,12 @@
+package app.obrevio.ui
+
+import com.torvavel.car.feature_new_pms.ObreVioViewModel
+
+internal suspend fun ObreVioLoadContinuation(model: ObreVioViewModel) {
+    // Each emission from the flow replaces the items, loading flag and options.
+    model.carRepository.dao.loadPmsTemplates().collect {
+        model.pmsItems = it
+        model.isLoading.value = it.isNotEmpty()
+        model.mutableMonthSpanOptions.value = it.map { it.name }
+    }
+}

@@ -1,0 +1,19 @@
+package app.obrevio.ui;
+
+import com.torvavel.car.feature_new_pms.ObreVioFragment;
+
+public final class PrimarySelectionSetter extends de.k_2 implements ce.l_2 {
+    public final ObreVioFragment fragment;
+    public PrimarySelectionSetter(ObreVioFragment fragment){
+        super(1);
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object A(Object index) {
+        Integer index2 = (Integer) index;
+        je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
+        // The Integer is unboxed for setSelection, so a null index throws NullPointerException.
+        this.fragment.getBinding4().primarySpinner.setSelection(index2);
+        return td.m_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.pms.ui;
+
+import a1.h1_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import de.Intrinsics;
+import de.Lambda;
+
+import h0.r_2;
+
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
+
+import td.Unit;
+
+public final class DeleteRecordDialogKt {
+
+    public static final void DeleteRecordDialog(final boolean visible, final Function0<Unit> onClose, final Function0<Unit> onRemove, Composer $composer, final int $changed) {
+
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+
+        ComposerImpl $composer$iv = $composer.startRestartGroup(-1897081402);
+
+        // Compute which parameters changed since the last composition
+        int $$changed;
+        // Each parameter owns three bits: visible 1..3, onClose 4..6 and onRemove 7..9. A slot the
+        // caller left empty is filled by comparing with the stored value: 4, 32 or 256 if changed,
+        // and 2, 16 or 128 if the same.
+        if (($changed & 0xE) == 0) {
+            $$changed = ($composer$iv.changed(visible) ? 4 : 2) | $changed;
+        } else {
+            $$changed = $changed;
+        }
+
+        if (($changed & 0b1110000) == 0) {
+            $$changed |= $composer$iv.changed(onClose) ? 32 : 16;
+        }
+
+        if (($changed & 0b1110000000) == 0) {
+            $$changed |= $composer$iv.changed(onRemove) ? 256 : 128;
+        }
+
+        // The mask keeps bit 0 and the low two bits of each slot. 2|16|128 = 146 means nothing is
+        // forced and all three inputs are unchanged.
+        if (($$changed & 0b1011011011) == 146 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
+        } else if (visible) {
+            final int $$dirty = $$changed;
+
+            // Dialog body: a surface holding the confirmation content
+            final class DialogContentBody extends Lambda implements Function2 {
+
+                DialogContentBody() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long surface$iv = h1_2.f;
+                        r_2.a(null, null, surface$iv, 0L, null, 0.0F,
+                                a0.a_2.o(composer, 132522961, new DeleteDialogContent($$dirty, onClose, onRemove)),
+                                composer, 1573248, 59);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // This is the same shift as in the body: onClose's bits move into the first slot and
+            // 384 is ORed in. A changed onClose gives 4|384 = 388.
+            i2.b_2.a(onClose, null, a0.a_2.o($composer$iv, -218334636, new DialogContentBody()), $composer$iv,
+                    $$changed >> 3 & 14 | 384, 2);
+        }
+
+        RecomposeScopeImpl scope = $composer$iv.endRestartGroup();
+        if (scope != null) {
+            // Re-invokes this composable on recomposition
+            final class RestartBlock extends Lambda implements Function2 {
+
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer = (Composer) p1;
+                    // This uses the caller's original $changed, not $$changed. Setting bit 0
+                    // forces a rerun, because the skip mask includes that bit and 146 can then
+                    // never match.
+                    int updateChangedFlags = $changed | 1;
+                    DeleteRecordDialogKt.DeleteRecordDialog(visible, onClose, onRemove, composer, updateChangedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.dashboard;
+
+import app.model.PmsRecordItem;
+import j$.time.LocalDate;
+import j$.time.temporal.ChronoUnit;
+
+public final class IsOverdue extends de.k_2 implements ce.l_2 {
+
+    public static final IsOverdue INSTANCE = new IsOverdue();
+
+    public IsOverdue() {
+        super(1);
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        boolean z;
+        PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
+        if (pmsRecordItem != null) {
+            LocalDate localDate = pmsRecordItem.pmsRecord.coveredMonthEnd;
+            // A record becomes overdue only once its end date is before today. A record ending
+            // today gives 0 and is not overdue. A null item gives false.
+            if (ChronoUnit.DAYS.between(LocalDate.now(), localDate) < 0) {
+                z = true;
+                return Boolean.valueOf(z);
+            }
+        }
+        z = false;
+        return Boolean.valueOf(z);
+    }
+}

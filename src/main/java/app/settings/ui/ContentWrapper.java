@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import functions.Function0;
+import functions.Function2;
+
+import de.Lambda;
+
+import td.Unit;
+
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onConfirm;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        k0.g_2 composerImpl = (k0.g_2) composer;
+        ((Number) changed).intValue();
+        // Calls ConfirmDialog.Show again with the stored callbacks. Bit 0 is always set in the
+        // flags passed, whatever changedFlags held.
+        int i = (changedFlags | 1);
+        ConfirmDialog.Show(onDismiss, this.onConfirm, composerImpl, i);
+        return Unit.INSTANCE;
+    }
+
+    public ContentWrapper(int changedFlags, Function0 onDismiss, Function0 onConfirm) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the store details page for the given package id through a VIEW intent with a market URI.
+ */
+public final class MarketLauncher extends de.k_2 implements ce.a_2 {
+	public final Context context;
+
+	@Override
+	public final Object o() {
+		Intent intent = new Intent("android.intent.action.VIEW");
+		intent.setData(Uri.parse("market://details?id=com.example.quizapp"));
+		Object ignored = u2.a_2.a;
+		// The intent is handed to u2.a_2.a_3.b with null options.
+		u2.a_2.a_3.b(context, intent, null);
+		return td.m_2.a;
+	}
+
+	public MarketLauncher(Context context) {
+		super(0);
+		this.context = context;
+	}
+}

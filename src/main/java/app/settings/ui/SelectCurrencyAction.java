@@ -1,0 +1,31 @@
+package app.settings.ui;
+
+import functions.Producer;
+import functions.UnaryFunction;
+
+import intrinsics.Lambda;
+
+import lang.Unit;
+
+/**
+ * Click action for one currency entry in the list.
+ */
+public final class SelectCurrencyAction extends Lambda implements Producer {
+    public final UnaryFunction<String, Unit> onSelect;
+    public final String symbol;
+    public final Producer<Unit> onDismiss;
+
+    public SelectCurrencyAction(UnaryFunction<? super String, Unit> onSelect, String symbol, Producer<Unit> onDismiss) {
+        super(0);
+        this.onSelect = (UnaryFunction<String, Unit>) onSelect;
+        this.symbol = symbol;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(this.symbol);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import de.k_2;
+
+import td.m_2;
+
+public final class NoopNegative extends k_2 implements ce.a_2 {
+    public static final NoopNegative INSTANCE;
+    static {
+        INSTANCE = new NoopNegative();
+    }
+    public NoopNegative() {
+        super(0);
+    }
+
+    /**
+     * Has no side effect; it only returns m_2.a.
+     */
+    @Override
+    public final Object o() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package clock;
+
+import y8.Provider;
+
+/**
+ * Provider that hands out a new SystemClock on every get.
+ */
+public final class ClockFactory implements Provider {
+    @Override
+    public Object get() {
+        return new SystemClock();
+    }
+
+    public static final class InstanceHolder {
+        public static final ClockFactory INSTANCE = new ClockFactory();
+    }
+}

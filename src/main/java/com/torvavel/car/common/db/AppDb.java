@@ -1,0 +1,33 @@
+package com.torvavel.car.common.db;
+
+import db.roomflow.n_2;
+
+import dao.CarDao;
+import dao.CarDealerDao;
+import dao.ExpenseCategoryDao;
+import app.maintenance.ExpenseDao;
+import app.maintenance.MileageDao;
+import dao.PmsRecordDao;
+
+public abstract class AppDb extends n_2 {
+    public static AppDb INSTANCE;
+    public static final AppDb.Companion Companion = new AppDb.Companion();
+
+    /**
+     * Callers pick a DAO by return type, not by method name; for example, mileageDao() yields a
+     * CarDealerDao.
+     */
+    public abstract CarDealerDao mileageDao();
+
+    public abstract ExpenseCategoryDao expenseDao();
+
+    public abstract CarDao carDao();
+
+    public abstract PmsRecordDao pmsRecordDao();
+
+    public abstract MileageDao carDealerDao();
+
+    public abstract ExpenseDao expenseCategoryDao();
+
+    public static final class Companion {}
+}

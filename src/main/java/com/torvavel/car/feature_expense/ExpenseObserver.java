@@ -1,0 +1,44 @@
+package com.torvavel.car.feature_expense;
+
+import androidx.lifecycle.i0;
+
+import functions.l_2;
+
+import de.f_2;
+import de.j_2;
+
+// Adapter class for observing a LiveData object.
+public final class ExpenseObserver implements i0, f_2 {
+
+    public ExpenseObserver(ExpenseRenderer function) {
+        this.function = function;
+    }
+
+    @Override
+    public final td.a_2<?> b() {
+        return function;
+    }
+
+    @Override
+    public final void d(Object p0) {
+        // Passes each emitted value straight to the renderer, which casts it to
+        // ExpenseWithCategory.
+        function.A(p0);
+    }
+
+    /**
+     * Equality and hash follow the wrapped renderer, so two observers around one renderer compare
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return ((obj instanceof i0) && (obj instanceof f_2)) && j_2.a(function, ((f_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    public final l_2 function;
+}

@@ -1,0 +1,132 @@
+package com.torvavel.car.feature_expense_list
+
+import androidx.compose.ui.platform.r2_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import app.expense.rows.CarCountFlow
+import app.expense.rows.DailyCostsFlow
+import app.expense.rows.ExpenseListLoader
+import app.expense.rows.TotalCostFlow
+import app.model.Expense
+import app.model.ExpenseWithCategory
+import app.viewmodel.factory.AppPreferences
+import java.math.BigDecimal
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import logging.Logger
+import util.AmountFormatter
+
+/**
+ * Holds the expense list for the chosen date range plus the totals, daily costs, car count and
+ * summary derived from it.
+ */
+class ExpenseListViewModel(private val myPref: AppPreferences, private val repository: ExpenseListLoader, private val dispatcher: CoroutineDispatcher) : ViewModel() {
+
+    lateinit var expense: Expense
+    private var fetchJob: Job? = null
+    /**
+     * replay = 1 hands the latest refresh to a collector that subscribes after it was emitted.
+     */
+    private val refreshEvents = MutableSharedFlow<Unit>(replay = 1)
+    val refreshFlow: SharedFlow<Unit> = refreshEvents
+    private val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
+    val expensesFlow: StateFlow<List<ExpenseWithCategory>> = expensesState
+    val isLoading = MutableLiveData(false)
+    val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
+
+    val totalCost =
+        TotalCostFlow(expensesFlow, this).asLiveData()
+
+    val dailyCosts =
+        DailyCostsFlow(expensesFlow, this).asLiveData()
+
+    val carCount =
+        CarCountFlow(expensesFlow, this).asLiveData()
+
+    val carName =
+        MutableLiveData(myPref.getCarName())
+
+    val summaryMediator = MediatorLiveData<String>()
+    val summary: MediatorLiveData<String> = summaryMediator
+
+    /**
+     * Declared above init because init writes to it; a dispatcher that runs the collector at once
+     * would otherwise find it uninitialized.
+     */
+    private val categoryTotalsState = MutableStateFlow<List<Pair<String, Int>>>(emptyList())
+    val categoryTotals: StateFlow<List<Pair<String, Int>>> = categoryTotalsState
+
+    init {
+        // Runs only while summary has an active observer, so selectedNames is set by then.
+        summary.addSource(isLoading) { loading ->
+            if (!loading) updateExpenses(expensesState.value)
+        }
+        viewModelScope.launch(dispatcher) {
+            // Every new list rebuilds the per-category totals.
+            expensesFlow.collect { categoryTotalsState.value = sumByName(this@ExpenseListViewModel, it) }
+        }
+    }
+
+    val searchQuery = MutableLiveData("")
+    val searchQueryLive: LiveData<String> = searchQuery
+    var selectedNames: List<String> = listOf()
+
+    private val eventFlow = MutableSharedFlow<Unit>()
+    val events: SharedFlow<Unit> = eventFlow
+
+    fun startFetch(allCars: Boolean) {
+        // Cancelling first keeps a single collector writing expensesState when the car or range
+        // changes.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(dispatcher) {
+            // The range is read once per fetch; a later change needs another startFetch.
+            val (from, to) = dateRangeState.value
+            if (allCars) {
+                Logger.d("Getting all cars")
+                repository.getAll(from, to).collect { updateExpenses(it) }
+            } else {
+                Logger.d("Getting specific car")
+                repository.getByCar(myPref.getCarId(), from, to)
+                    .collect {
+                        // postValue delivers later on the main thread, so the summary source sees
+                        // the list that updateExpenses stores next.
+                        isLoading.postValue(false)
+                        updateExpenses(it)
+                    }
+            }
+        }
+    }
+
+    // Keeps only the selected categories (if any) and publishes the formatted total
+    fun updateExpenses(expenses: List<ExpenseWithCategory>) {
+        var list = expenses
+        // An empty selection means no filter.
+        if (selectedNames.isNotEmpty()) {
+            list = list.filter { selectedNames.contains(it.categoryName) }
+        }
+        expensesState.value = list
+        // Int sum, e.g. 1200 + 350 gives 1550; an empty list gives 0.
+        val total = list.sumOf { it.expense.amount }
+        // postValue because this runs on the fetch dispatcher.
+        summaryMediator.postValue(AmountFormatter.format(BigDecimal(total)))
+    }
+
+    companion object {
+        /**
+         * Keeps first-seen category order, e.g. Fuel 40, Parking 5, Fuel 60 gives (Fuel, 100),
+         * (Parking, 5); an empty list gives an empty list.
+         */
+        fun sumByName(model: ExpenseListViewModel, list: List<ExpenseWithCategory>) = list
+            .groupBy { it.categoryName }.map { it.key to it.value.sumOf { s -> s.expense.amount } }
+    }
+}

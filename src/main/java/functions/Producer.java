@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Callback that takes no arguments and returns an R.
+ */
+public interface Producer<R> extends td.a_2<R> {
+    R invoke();
+}

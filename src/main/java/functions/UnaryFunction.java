@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Callback that takes one argument and returns an R.
+ */
+public interface UnaryFunction<P1, R> extends td.a_2<R> {
+    R invoke(P1 p1);
+}
