@@ -13,7 +13,7 @@ import ba.GuardedConnection;
 
 import ga.PackageInfos;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.r2_2;
 import com.torvavel.car.feature_expense.CreateExpenseFragment;
 import com.torvavel.car.feature_expense.ExpenseViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Stores the picked date on the view model and refreshes the shown label.

@@ -8,7 +8,7 @@ import db.util.CursorColumns;
 import app.model.PmsRecord;
 import app.model.PmsRecordItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.concurrent.Callable;
 

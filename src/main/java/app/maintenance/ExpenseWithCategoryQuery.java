@@ -10,7 +10,7 @@ import app.model.ExpenseWithCategory;
 import db.roomflow.BoundQuery;
 import db.util.CursorColumns;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.model.Mileage;
 
 import db.roomflow.TrackingLiveData;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import db.roomflow.TrackingLiveData;
 import db.sqlite.Statement;
 import db.util.CursorColumns;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

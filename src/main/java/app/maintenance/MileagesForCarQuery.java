@@ -9,7 +9,7 @@ import app.model.Mileage;
 import db.roomflow.BoundQuery;
 import db.util.CursorColumns;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

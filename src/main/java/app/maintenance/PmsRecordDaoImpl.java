@@ -22,7 +22,7 @@ import async.SuspendCallback;
 
 import core.UnitValue;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.concurrent.Callable;
 

@@ -11,7 +11,7 @@ import com.torvavel.car.common.ui.custom.FilterSpinner;
 
 import de.x_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Opens a start-date picker on spinner.startDate and caps the latest selectable day.

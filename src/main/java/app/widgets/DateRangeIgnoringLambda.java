@@ -1,6 +1,6 @@
 package app.widgets;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Three-argument function taking an int and two LocalDates; it ignores them and returns td.m_2.a.

@@ -1,7 +1,7 @@
 package app.widgets;
 
-import j$.time.LocalDate;
-import j$.time.chrono.ChronoLocalDate;
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
 
 /**
  * Two-argument function wrapping LocalDate.compareTo. The super arguments name that method and its

@@ -10,7 +10,7 @@ import com.torvavel.car.common.ui.custom.FilterSpinner;
 
 import de.x_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Opens an end-date picker bounded by the chosen start date and the given current date.

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Accepts any non-null object, so it can filter nulls out of a stream.

@@ -3,7 +3,7 @@ package app.expense.rows;
 import com.torvavel.car.feature_expense_list.ExpenseFragment;
 import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Three-argument callback. The first argument is an int that is read and discarded, followed by

@@ -10,9 +10,9 @@ import com.torvavel.car.feature_new_pms.ObreVioViewModel;
 import com.torvavel.car.feature_profile_dashboard.OdometerViewModel;
 import com.torvavel.car.feature_profile_dashboard.UpdateOdoFragment;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import com.torvavel.car.feature_new_pms.ObreVioFragment;
 import com.torvavel.car.feature_new_pms.ObreVioViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Sets the start date. The end date comes from FragmentDateSetListener with kind 0.

@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.BinaryFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import results.ResultKt;
 

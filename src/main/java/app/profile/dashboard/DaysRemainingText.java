@@ -1,8 +1,8 @@
 package app.profile.dashboard;
 
 import app.model.PmsRecordItem;
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 public final class DaysRemainingText extends de.k_2 implements ce.l_2 {
 

@@ -6,8 +6,8 @@ import app.model.PmsRecord;
 import app.model.PmsRecordItem;
 import com.torvavel.car.feature_profile_dashboard.PmsRecordViewModel;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 public final class DurationProgressText extends de.k_2 implements ce.l_2 {
 

@@ -9,7 +9,7 @@ import functions.l_2;
 import de.j_2;
 import de.k_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 

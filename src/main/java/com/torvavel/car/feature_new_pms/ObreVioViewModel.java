@@ -18,7 +18,7 @@ import app.resource.Resource;
 import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.ads.w2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r2_2;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.ModelCollector;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -31,9 +31,9 @@ import de.k_2;
 
 import app.obrevio.ui.FragmentDateSetListener;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.DesugarDate;
 
 import java.util.Calendar;

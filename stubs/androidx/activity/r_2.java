@@ -1,0 +1,16 @@
+// Replacement for an obfuscated Kotlin standard library facade (collections): hands on to kotlin.collections.
+package androidx.activity;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List r(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
