@@ -22,7 +22,16 @@ for aar in "$target"/aar/*.aar; do
         done
     fi
     [ -d "$lib/res" ] || continue
-    args+=(-S "$lib/res")
+    if [ ! -d "$lib/res-aapt" ]; then
+        # aapt (v1) reads no <id name=".."/>, no format on a framework attribute and
+        # no @id/ that is declared nowhere before it
+        cp -r "$lib/res" "$lib/res-aapt"
+        find "$lib/res-aapt" -path '*/values*/*.xml' -exec sed -i -E \
+            -e 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#g' \
+            -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+        find "$lib/res-aapt" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+    fi
+    args+=(-S "$lib/res-aapt")
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -n 1)
     [ -n "$package" ] && packages+=("$package")
 done
