@@ -1,0 +1,13 @@
+// Replacement for kotlin.jvm.functions.Function0 under an obfuscated name: the Java files implement
+// and call o; invoke hands on to it, so Kotlin and kotlinx see a real Function0.
+package ce;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    Object o();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) o();
+    }
+}

@@ -1,0 +1,15 @@
+// Replacement for kotlin.Unit under an obfuscated name, as the Java files use it (td.m_2.a).
+// The real kotlin.Unit is final, so this is a type of its own; kotlin.Unit is what Kotlin sees.
+package td;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

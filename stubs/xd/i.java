@@ -1,0 +1,25 @@
+// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends
+// the real class; i is invokeSuspend and b is create.
+package xd;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.d_2<Object> {
+    public i(int arity, vd.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object i(Object result);
+
+    public abstract vd.d_2 b(Object value, vd.d_2 completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return i(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return b(ce.Bridge.in(value), (vd.d_2) ce.Bridge.in(completion));
+    }
+}
