@@ -1,0 +1,7 @@
+// Replacement for androidx.databinding.DataBindingUtil under an obfuscated name: holds its mapper (a); DataBindingUtil extends it.
+package androidx.databinding;
+
+public class d_2 {
+    /** sMapper: the merged mapper that every inflate asks. */
+    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+}

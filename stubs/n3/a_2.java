@@ -1,0 +1,20 @@
+// Replacement for the check listener of androidx.databinding.adapters.CompoundButtonBindingAdapter, under an obfuscated name.
+package n3;
+
+import android.widget.CompoundButton;
+
+import androidx.databinding.InverseBindingListener;
+
+/** Tells the two-way binding of a CompoundButton's checked state that it changed. */
+public final class a_2 implements CompoundButton.OnCheckedChangeListener {
+    private final InverseBindingListener attrChange;
+
+    public a_2(InverseBindingListener attrChange) {
+        this.attrChange = attrChange;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        attrChange.onChange();
+    }
+}
