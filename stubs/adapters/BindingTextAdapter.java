@@ -1,4 +1,4 @@
-// Replacement for androidx.databinding.adapters.TextViewBindingAdapter under an invented name: hands on to n3.d_2.
+// Replacement for TextViewBindingAdapter under an invented name: hands on to n3.d_2.
 package adapters;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Replacement for the check listener of androidx.databinding.adapters.CompoundButtonBindingAdapter, under an obfuscated name.
+// Replacement for CompoundButtonBindingAdapter's check listener under an obfuscated name.
 package n3;
 
 import android.widget.CompoundButton;

@@ -1,4 +1,4 @@
-// Replacement for androidx.databinding.adapters.TextViewBindingAdapter (not served) under an obfuscated name.
+// Replacement for the data binding TextViewBindingAdapter (not served), obfuscated name.
 package n3;
 
 import android.text.Editable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.DataBinderMapper (not served), under its real member names: joins b_2.
+// Stand-in for androidx.databinding.DataBinderMapper (not served), real member names; joins b_2.
 package androidx.databinding;
 
 import android.view.View;

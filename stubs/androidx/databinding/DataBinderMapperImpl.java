@@ -1,4 +1,4 @@
-// Stand-in for the generated androidx.databinding.DataBinderMapperImpl (a MergedDataBinderMapper): the app's mappers merged.
+// Stand-in for the generated androidx.databinding.DataBinderMapperImpl: the app's mappers merged.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.DataBindingUtil (not served): inflates a layout and binds it through the mapper d_2.a.
+// Stand-in for androidx.databinding.DataBindingUtil (not served): inflates and binds a layout.
 package androidx.databinding;
 
 import android.view.LayoutInflater;

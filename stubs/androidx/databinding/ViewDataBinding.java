@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime's ViewDataBinding (not served), under its real and obfuscated member names.
+// Stand-in for the data binding runtime's ViewDataBinding (not served), real and obfuscated names.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -81,7 +81,8 @@ public abstract class ViewDataBinding implements p4.a_2, Observable {
         return f;
     }
 
-    // ---- what each generated binding implements, under one name or the other ----
+    // ---- what each generated binding implements, under one name or the other: each pair is one
+    // member, and every binding overrides one name of each pair ----
 
     /** executeBindings. A binding overrides this or executeBindings(). */
     public void m() {
@@ -110,7 +111,10 @@ public abstract class ViewDataBinding implements p4.a_2, Observable {
         return A(variableId, value);
     }
 
-    /** onFieldChange(localFieldId, object, fieldId), here in the order (localFieldId, fieldId, object). */
+    /**
+     * onFieldChange(localFieldId, object, fieldId), here in the order (localFieldId, fieldId,
+     * object): marks the dirty bits of the observed field and says whether it changed anything.
+     */
     public abstract boolean u(int localFieldId, int fieldId, Object object);
 
     // ---- rebinding ----
@@ -250,7 +254,8 @@ public abstract class ViewDataBinding implements p4.a_2, Observable {
     public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         if (propertyCallbacks == null) {
             propertyCallbacks = new CallbackRegistry<>(
-                    new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                    new CallbackRegistry.NotifierCallback<
+                            OnPropertyChangedCallback, Observable, Void>() {
                         @Override
                         public void onNotifyCallback(OnPropertyChangedCallback callback,
                                 Observable sender, int fieldId, Void arg) {
@@ -302,7 +307,8 @@ public abstract class ViewDataBinding implements p4.a_2, Observable {
     }
 
     /** mapBindings for one view and its descendants (each root of a merge layout). */
-    public static void s(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void s(View view, Object[] bindings, SparseIntArray viewsWithIds,
+            boolean isRoot) {
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;

@@ -1,4 +1,4 @@
-// Replacement for androidx.databinding.DataBinderMapper under an obfuscated name; DataBinderMapper extends it.
+// Replacement for androidx.databinding.DataBinderMapper under an obfuscated name.
 package androidx.databinding;
 
 import android.view.View;

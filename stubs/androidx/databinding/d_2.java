@@ -1,4 +1,4 @@
-// Replacement for androidx.databinding.DataBindingUtil under an obfuscated name: holds its mapper (a); DataBindingUtil extends it.
+// Replacement for androidx.databinding.DataBindingUtil under an obfuscated name: holds its mapper.
 package androidx.databinding;
 
 public class d_2 {

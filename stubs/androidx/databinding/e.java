@@ -1,4 +1,4 @@
-// Replacement for androidx.databinding.InverseBindingListener under an obfuscated name: extends the real type.
+// Replacement for InverseBindingListener under an obfuscated name: extends the real type.
 package androidx.databinding;
 
 /** a() is onChange(): a two-way bound view tells its binding that its value changed. */

@@ -1,4 +1,4 @@
-// Stand-in for the data binding adapters library's mapper (not served): that library has no layouts.
+// Stand-in for the data binding adapters library's mapper (not served): it has no layouts.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
