@@ -2,7 +2,7 @@
 // and call o; invoke hands on to it, so Kotlin and kotlinx see a real Function0.
 package ce;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends functions.Producer<R> {
     Object o();
 
     @Override

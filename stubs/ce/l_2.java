@@ -2,7 +2,7 @@
 // and call A; invoke hands on to it, so Kotlin and kotlinx see a real Function1.
 package ce;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends functions.UnaryFunction<P1, R> {
     Object A(Object p1);
 
     @Override

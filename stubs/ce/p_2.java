@@ -2,7 +2,7 @@
 // and call Y; invoke hands on to it, so Kotlin and kotlinx see a real Function2.
 package ce;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends functions.BinaryFunction<P1, P2, R> {
     Object Y(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // and call x; invoke hands on to it, so Kotlin and kotlinx see a real Function3.
 package ce;
 
-public interface q<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q<P1, P2, P3, R> extends functions.TernaryFunction<P1, P2, P3, R> {
     Object x(Object p1, Object p2, Object p3);
 
     @Override

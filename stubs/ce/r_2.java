@@ -2,7 +2,7 @@
 // and call H; invoke hands on to it, so Kotlin and kotlinx see a real Function4.
 package ce;
 
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends functions.QuaternaryFunction<P1, P2, P3, P4, R> {
     Object H(Object p1, Object p2, Object p3, Object p4);
 
     @Override
