@@ -1,6 +1,6 @@
 package app.font;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavel.car.R;
 import com.google.android.gms.internal.ads.py;

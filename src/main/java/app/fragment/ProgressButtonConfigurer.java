@@ -2,10 +2,10 @@ package app.fragment;
 
 import functions.UnaryFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument lambda, so the single INSTANCE is shared.

@@ -7,22 +7,22 @@ import androidx.activity.p_2;
 
 import com.torvavel.car.feature_new_car.NewCarFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import me.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileOutputStream;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.torvavel.car.feature_new_car.NewCarFragment$onViewCreated$5$1$emit$2$1",

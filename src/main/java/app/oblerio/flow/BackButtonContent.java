@@ -4,7 +4,7 @@ import app.theme.ContactScreenStyle;
 
 import h0.t1_2;
 
-public final class BackButtonContent extends de.Lambda implements functions.BinaryFunction {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     public final ContactScreenStyle theme;
 

@@ -5,7 +5,7 @@ import app.ui.SnackbarHelper;
 
 import com.torvavel.car.feature_pms_list.ObleRioFragment;
 
-public final class NavigateObleRioAction extends de.Lambda implements functions.Producer {
+public final class NavigateObleRioAction extends kotlin.jvm.internal.Lambda implements functions.Producer {
 
     public final ObleRioFragment fragment;
 

@@ -40,7 +40,7 @@ import y.z0_2;
  * mileage and auto shop rows, and a bottom row with the options icon, the two animated actions and
  * the total amount.
  */
-public final class ObleRioDetailContent extends de.Lambda implements functions.BinaryFunction {
+public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final ContactScreenStyle $theme;
     public final functions.Producer<td.Unit> $onRetry;
     public final PmsRecordItem $item;

@@ -10,7 +10,7 @@ import h0.s1_2;
  * Builds the top bar's navigation element. Its action goes up through RefreshObleRioAction, and
  * its content is the themed BackButtonContent.
  */
-public final class ObleRioScaffoldContent2 extends de.Lambda implements functions.BinaryFunction {
+public final class ObleRioScaffoldContent2 extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
 
     public final ObleRioFragment fragment;
     public final ContactScreenStyle theme;

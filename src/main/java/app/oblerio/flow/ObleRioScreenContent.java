@@ -7,7 +7,7 @@ import app.model.PmsRecordItem;
 /**
  * Draws ItemsContent again with the same captured fragment, modifier, data and callbacks.
  */
-public final class ObleRioScreenContent extends de.Lambda implements functions.BinaryFunction {
+public final class ObleRioScreenContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final ObleRioFragment this$0;
     public final v0.f_2 $modifier;
     public final PmsRecordItem $data;

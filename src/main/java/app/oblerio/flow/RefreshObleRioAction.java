@@ -7,7 +7,7 @@ import com.torvavel.car.feature_pms_list.ObleRioFragment;
 /**
  * Despite its name, each call only calls SnackbarHelper.navigateUp on the captured fragment.
  */
-public final class RefreshObleRioAction extends de.Lambda implements functions.Producer {
+public final class RefreshObleRioAction extends kotlin.jvm.internal.Lambda implements functions.Producer {
 
     public final ObleRioFragment fragment;
 

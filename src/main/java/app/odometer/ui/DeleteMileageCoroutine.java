@@ -4,18 +4,18 @@ import com.torvavel.car.feature_odometer.OdometerViewModel;
 
 import app.model.Mileage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import storage.MileageRepository;
 
 import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.torvavel.car.feature_odometer.OdometerViewModel$delete$1",

@@ -2,14 +2,14 @@ package app.odometer.ui;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavel.car.feature_odometer.OdometerFragment;
 import com.torvavel.car.feature_odometer.OdometerViewModel;
 import com.google.android.gms.internal.ads.py;
 
 import coroutines.DispatcherProvider;
-import me.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OdometerClickListener implements View.OnClickListener {
    public final OdometerFragment fragment;

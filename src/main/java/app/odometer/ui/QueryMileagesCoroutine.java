@@ -2,24 +2,24 @@ package app.odometer.ui;
 
 import androidx.lifecycle.h0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavel.car.feature_odometer.OdometerViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
 import java.time.LocalDate;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import storage.MileageRepository;
 
 import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.torvavel.car.feature_odometer.OdometerViewModel$queryMileages$1",

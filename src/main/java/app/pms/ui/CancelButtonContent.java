@@ -2,16 +2,16 @@ package app.pms.ui;
 
 import a1.h1_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.q4_2;
 
 import k0.Composer;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y.RowScope;
 

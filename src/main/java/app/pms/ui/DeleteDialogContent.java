@@ -6,14 +6,14 @@ import a1.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.m60;
 import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.ads.w2_2;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g2.Density;
 import g2.LayoutDirection;
@@ -35,7 +35,7 @@ import o1.a_2$a_3$c;
 import o1.a_2$a_3$e;
 import o1.n_2$a;
 
-import td.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

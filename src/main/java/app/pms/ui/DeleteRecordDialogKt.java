@@ -2,11 +2,11 @@ package app.pms.ui;
 
 import a1.h1_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.r_2;
 
@@ -14,7 +14,7 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.RecomposeScopeImpl;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class DeleteRecordDialogKt {
 

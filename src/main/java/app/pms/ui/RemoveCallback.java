@@ -1,10 +1,10 @@
 package app.pms.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onRemove and always returns Unit, ignoring whatever onRemove produced.

@@ -11,9 +11,9 @@ import functions.TernaryFunction;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Surfaces;
 

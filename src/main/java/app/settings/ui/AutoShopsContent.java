@@ -26,11 +26,11 @@ import functions.BinaryFunction;
 
 import helpers.GroupHelpers;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.Layers;
 

@@ -3,19 +3,19 @@ package app.settings.ui;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.m60;
 import com.google.android.gms.internal.ads.w2_2;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.k1_2;
 import k0.x1_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y.d1_2;
 

@@ -10,21 +10,21 @@ import java.util.Map;
 
 import composables.ComposableLambdas;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 import functions.Producer;
 import functions.UnaryFunction;
 
 import graphics.Colors;
-import graphics.ResultKt;
+import kotlin.ResultKt;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Surfaces;
 
@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import me.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.Strings;
 

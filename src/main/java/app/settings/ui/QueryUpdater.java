@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import functions.UnaryFunction;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

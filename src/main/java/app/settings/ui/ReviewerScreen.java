@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.e2_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.torvavel.car.R;
 import com.google.android.gms.internal.ads.m60;
 import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.ads.w2_2;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.q4_2;
 import h0.t1_2;
@@ -19,7 +19,7 @@ import h0.t1_2;
 import k0.k1_2;
 import k0.l2_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y.d1_2;
 import y.f1_2;

@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import a1.h1_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class ScreenWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onClick;

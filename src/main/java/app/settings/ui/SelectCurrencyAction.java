@@ -3,9 +3,9 @@ package app.settings.ui;
 import functions.Producer;
 import functions.UnaryFunction;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one currency entry in the list.

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.x0_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class StateUpdater extends Lambda implements Function1 {
     public final x0_2<String> textState;

@@ -1,18 +1,18 @@
 package app.settings.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.py;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.q4_2;
 
 import k0.k1_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class StyledText {
     public static final void Show(final String text, v0.f_2 modifier, Function0<Unit> onClick, k0.g_2 composerImpl, final int changed, final int defaults) {

@@ -4,8 +4,8 @@ import a1.ResultKt;
 
 import androidx.lifecycle.ViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.w2_2;
 
@@ -25,19 +25,19 @@ import app.oblerio.flow.ObleRioState;
 import app.oblerio.flow.RemoveRecordActions;
 import app.oblerio.flow.RemoveRecordSource;
 
-import me.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
-import xd.DebugMetadata;
-import xd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import td.Unit;
+import kotlin.Unit;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List screen view model built as an intent, action, result and state pipeline, wired entirely in

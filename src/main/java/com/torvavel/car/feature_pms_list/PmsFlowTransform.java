@@ -1,9 +1,9 @@
 package com.torvavel.car.feature_pms_list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,6 +1,6 @@
 package com.torvavel.car.feature_pms_list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.z_2;
@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.z_2;
 import app.oblerio.flow.ObleRioState;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Seeds the fold with an empty list, false and null, matching the initial state in

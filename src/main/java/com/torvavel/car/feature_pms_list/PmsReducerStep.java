@@ -2,7 +2,7 @@ package com.torvavel.car.feature_pms_list;
 
 import a1.ResultKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import app.oblerio.flow.ObleRioState;
 
 import app.model.PmsRecordItem;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
-import xd.DebugMetadata;
-import xd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import td.NoWhenBranchMatchedException;
-import td.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import vd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds each ObleRioResult into the current ObleRioState.

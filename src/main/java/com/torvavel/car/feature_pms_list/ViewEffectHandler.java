@@ -1,10 +1,10 @@
 package com.torvavel.car.feature_pms_list;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import me.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import td.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.py;
 

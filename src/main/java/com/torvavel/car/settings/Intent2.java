@@ -2,7 +2,7 @@ package com.torvavel.car.settings;
 
 import app.model.CarDealer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intents mirroring Action one to one. RefreshIntent has one shared instance and no equals, so it

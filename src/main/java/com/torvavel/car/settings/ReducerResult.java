@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.CarDealer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Processor outcomes grouped by operation: load, remove and update. ReducerSuspend throws on any

@@ -1,20 +1,20 @@
 package com.torvavel.car.settings;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.settings.flow.SettingsViewState;
 
 import functions.TernaryFunction;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.torvavel.car.settings.SettingsViewModel$reducer$1$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReducerSuspend extends ContinuationImpl implements TernaryFunction {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import databinding.FragmentSettingsBinding;
 

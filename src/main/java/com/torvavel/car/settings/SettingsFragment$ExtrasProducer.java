@@ -4,9 +4,9 @@ import androidx.fragment.app.d1_2;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.o;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsFragment$ExtrasProducer extends Lambda implements Function0 {
     public final td.d_2 lazy;

@@ -6,10 +6,10 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.o;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsFragment$FactoryProducer extends Lambda implements Function0 {
     public final q fragment;

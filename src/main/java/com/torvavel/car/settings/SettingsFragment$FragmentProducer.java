@@ -2,9 +2,9 @@ package com.torvavel.car.settings;
 
 import androidx.fragment.app.q;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model owner, so the view model lives as long as this

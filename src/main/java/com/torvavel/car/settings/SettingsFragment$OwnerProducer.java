@@ -2,9 +2,9 @@ package com.torvavel.car.settings;
 
 import androidx.lifecycle.h1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsFragment$OwnerProducer extends Lambda implements Function0 {
     public final Function0 producer;

@@ -2,9 +2,9 @@ package com.torvavel.car.settings;
 
 import androidx.fragment.app.d1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsFragment$StoreProducer extends Lambda implements Function0 {
     public final td.d_2 lazy;

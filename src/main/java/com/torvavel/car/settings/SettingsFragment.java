@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.c1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.torvavel.car.common.ktx.FragmentViewBindingDelegate;
 import com.google.android.gms.internal.ads.m60;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.w2_2;
 import databinding.FragmentSettingsBinding;
 
 import de.Intrinsics;
-import de.Lambda;
+import kotlin.jvm.internal.Lambda;
 import de.r_2;
 import de.y_2;
 
@@ -57,7 +57,7 @@ import app.settings.ui.NightModeScreen;
 import settingsui.OtherAppsScreen;
 import app.settings.ui.VersionInfoScreen;
 
-import td.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;

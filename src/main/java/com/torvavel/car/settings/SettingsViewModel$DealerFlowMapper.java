@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import kotlinx.coroutines.flow.Flow;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton and the second pipeline stage. It wraps the incoming flow in an

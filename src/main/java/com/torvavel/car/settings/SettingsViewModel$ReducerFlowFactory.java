@@ -7,9 +7,9 @@ import functions.UnaryFunction;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.z_2;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the flow that folds processor results into view states, starting from a fixed seed.

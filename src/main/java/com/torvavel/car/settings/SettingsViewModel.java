@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.ads.w2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datasource.CarDealerDataSource;
 import datasource.CarDealerDeleteSource;
@@ -31,9 +31,9 @@ import kotlinx.coroutines.flow.h0_2;
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.y_2;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import me.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import shared.SharedFlows;
 
