@@ -1,13 +1,5 @@
-// Replacement for kotlin.jvm.functions.Function0 under an obfuscated name: the Java files implement
-// and call o; invoke hands on to it, so Kotlin and kotlinx see a real Function0.
+// The same as functions.a_2 under a second obfuscated name.
 package ce;
 
-public interface a_2<R> extends functions.Producer<R> {
-    Object o();
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default R invoke() {
-        return (R) o();
-    }
+public interface a_2<R> extends functions.a_2<R> {
 }

@@ -11,7 +11,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     public abstract Object i(Object result);
 
-    public abstract vd.d_2 b(Object value, vd.d_2 completion);
+    public abstract vd.d_2 b(Object value, vd.d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
