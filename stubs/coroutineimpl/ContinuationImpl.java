@@ -1,9 +1,8 @@
-// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
-// coroutineimpl.ContinuationImpl (its users build it as a suspend lambda: arity, create, invokeSuspend): extends
-// the real class.
+// The same as xd.SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda) under the invented
+// name coroutineimpl.ContinuationImpl: its users build it as a suspend lambda (arity, create, invokeSuspend).
 package coroutineimpl;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends xd.SuspendLambda {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

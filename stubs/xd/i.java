@@ -1,10 +1,10 @@
-// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends
-// the real class; i is invokeSuspend and b is create.
+// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends xd.SuspendLambda
+// (see there); i is invokeSuspend and b is create.
 package xd;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.d_2<Object> {
+public abstract class i extends SuspendLambda implements vd.d_2<Object> {
     public i(int arity, vd.d_2 completion) {
         super(arity, completion);
     }

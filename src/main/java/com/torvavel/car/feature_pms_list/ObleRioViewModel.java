@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xd.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

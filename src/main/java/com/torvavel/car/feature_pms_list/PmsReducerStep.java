@@ -13,7 +13,7 @@ import app.model.PmsRecordItem;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xd.SuspendLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
