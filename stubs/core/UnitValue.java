@@ -1,10 +1,15 @@
-// Stand-in for kotlin.Unit under the invented name core.UnitValue, used as a type: it is td.m_2's
-// one object (td.m_2.a), so it passes both casts.
+// Stand-in for kotlin.Unit under the invented name core.UnitValue, used as a type: its one object is
+// also td.m_2.a, so it passes both casts.
 package core;
 
-public final class UnitValue extends td.m_2 {
-    public static final UnitValue INSTANCE = (UnitValue) td.m_2.a;
+public final class UnitValue implements td.m_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
 
-    public UnitValue() {
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
