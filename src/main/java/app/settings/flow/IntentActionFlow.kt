@@ -25,9 +25,9 @@ class IntentActionFlow(
             // This when is an expression, so it must cover every Intent2 subtype. A new subtype
             // stops compiling here until it gets an action.
             val action: Action = when (value) {
-                is Intent2.RefreshIntent -> Action.RefreshAction
-                is Intent2.RemoveDealerIntent -> Action.RemoveDealerAction(id = value.id)
-                is Intent2.UpdateDealerIntent -> Action.UpdateDealerAction(dealer = value.dealer)
+                is Intent2.RefreshIntent -> Action.RefreshAction.instance
+                is Intent2.RemoveDealerIntent -> Action.RemoveDealerAction(value.id)
+                is Intent2.UpdateDealerIntent -> Action.UpdateDealerAction(value.dealer)
             }
 
             // Emits in the upstream's coroutine without buffering, so the next intent waits until

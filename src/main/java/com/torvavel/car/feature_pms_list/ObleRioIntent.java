@@ -7,7 +7,7 @@ import de.Intrinsics;
 /**
  * Input of the pipeline; IntentToActionFlow maps these to actions.
  */
-public abstract class ObleRioIntent {
+public abstract sealed class ObleRioIntent {
 
     public static final class LoadObleRioIntent extends ObleRioIntent {
         public final int carId;

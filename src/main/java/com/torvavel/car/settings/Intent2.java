@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Intents mirroring Action one to one. RefreshIntent has one shared instance and no equals, so it
  * compares by identity.
  */
-public abstract class Intent2 {
+public abstract sealed class Intent2 {
   public static final class RefreshIntent extends Intent2 {
     public static final RefreshIntent instance = new RefreshIntent();
   }
