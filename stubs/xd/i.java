@@ -1,17 +1,17 @@
-// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends
-// the real class; i is invokeSuspend and b is create.
+// Replacement for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends xd.SuspendLambda
+// (see there); i is invokeSuspend and b is create.
 package xd;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.d_2<Object> {
+public abstract class i extends SuspendLambda implements vd.d_2<Object> {
     public i(int arity, vd.d_2 completion) {
         super(arity, completion);
     }
 
     public abstract Object i(Object result);
 
-    public abstract vd.d_2 b(Object value, vd.d_2 completion);
+    public abstract vd.d_2 b(Object value, vd.d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
