@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.torvavel.car.feature_expense.CreateExpenseFragment;
 
-import app.common.AppPreferences;
+import prefs.AppPreferences;
 import app.widgets.DbChipView;
 
 /**

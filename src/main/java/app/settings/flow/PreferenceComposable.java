@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import com.torvavel.car.settings.SettingsFragment;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import theme.AppThemeKt;
 

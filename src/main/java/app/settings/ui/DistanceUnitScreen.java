@@ -11,7 +11,7 @@ import k0.k1_2;
 import k0.k2_2;
 import k0.x0_2;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import y.w0_2;
 

@@ -12,7 +12,7 @@ import k0.k2_2;
 import k0.l2_2;
 import k0.x0_2;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import y.d1_2;
 import y.w0_2;

@@ -55,7 +55,7 @@ import app.model.Car;
 
 import o1.n_2$a;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import theme.AppColors;
 

@@ -25,7 +25,7 @@ import com.torvavel.car.R;
 import com.torvavel.car.common.ui.custom.CalculatorPad;
 import com.google.android.gms.internal.ads.m60;
 
-import common.AppPreferences;
+import prefs.AppPreferences;
 
 import de.k_2;
 import de.y_2;

@@ -35,7 +35,7 @@ import extensions.viewBinding
 import java.time.LocalDate
 import javax.inject.Inject
 import logging.Logger
-import preferences.AppPreferences
+import prefs.AppPreferences
 import transitions.FadeTransition
 import transitions.SharedAxisTransition
 

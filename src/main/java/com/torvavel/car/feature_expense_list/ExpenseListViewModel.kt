@@ -13,7 +13,7 @@ import app.expense.rows.ExpenseListLoader
 import app.expense.rows.TotalCostFlow
 import app.model.Expense
 import app.model.ExpenseWithCategory
-import app.viewmodel.factory.AppPreferences
+import prefs.AppPreferences
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher

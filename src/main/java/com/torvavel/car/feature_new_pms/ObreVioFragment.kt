@@ -22,7 +22,7 @@ import app.obrevio.ui.PositionSelectionListener
 import app.obrevio.ui.PrimarySelectionSetter
 import app.obrevio.ui.SecondarySelectionSetter
 import app.model.PmsRecordPresets
-import app.preferences.AppPreferences
+import prefs.AppPreferences
 import app.resource.Resource
 import app.ui.SnackbarHelper
 import app.ui.ToolbarHelper

@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.model.Mileage;
 
-import util.AppPreferences;
+import prefs.AppPreferences;
 import util.LabelFormatter;
 
 import ui.odometer.binding.ReportBinding;

@@ -9,7 +9,7 @@ import data.MileageRepository;
 
 import app.model.Mileage;
 
-import util.AppPreferences;
+import prefs.AppPreferences;
 
 public final class OdometerViewModel extends ViewModel {
     public final MileageRepository repository;

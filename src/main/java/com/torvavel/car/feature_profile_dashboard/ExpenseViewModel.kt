@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.z0_2
 import com.google.android.gms.internal.ads.w2_2
-import common.AppPreferences
+import prefs.AppPreferences
 import common.Event
 import data.ComponentBuilder
 import java.math.BigDecimal

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import de.j_2;
 
-import p6.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * ViewModel built from the app preferences. It keeps no reference to them after the constructor.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import common.AppPreferences
+import prefs.AppPreferences
 import common.Event
 import java.text.DecimalFormat
 import java.time.LocalDate

@@ -10,7 +10,7 @@ import de.j_2;
 import m6.MileageRepository;
 import m6.ProfileRepository;
 
-import p6.AppPreferences;
+import prefs.AppPreferences;
 
 import app.profile.dashboard.DateRangeText;
 import app.profile.dashboard.DaysRemainingText;

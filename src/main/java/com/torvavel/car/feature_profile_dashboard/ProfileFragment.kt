@@ -23,7 +23,7 @@ import com.torvavel.car.feature_profile_dashboard.databinding.FragmentProfileBin
 import com.torvavel.car.feature_profile_dashboard.databinding.NativeAdBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.transition.Hold
-import common.AppPreferences
+import prefs.AppPreferences
 import app.profile.dashboard.BaseProfileHiltFragment
 import ktx.viewBinding
 import ktx.visible

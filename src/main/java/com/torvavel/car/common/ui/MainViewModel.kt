@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.model.Car
-import preferences.AppPreferences
+import prefs.AppPreferences
 import repository.PmsRepository
 
 class MainViewModel(
