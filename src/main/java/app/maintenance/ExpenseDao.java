@@ -5,32 +5,32 @@ import app.model.PmsRecordItem;
 
 import db.roomflow.TrackingLiveData;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import td.m_2;
+import core.UnitValue;
 
-import vd.d_2;
+import async.SuspendCallback;
 
 /**
  * Expense access per car. getExpenseSummary is the only method that returns its value directly.
  * The rest take a continuation or return an object to observe.
  */
 public interface ExpenseDao {
-    f0_2 observeExpenseById(int id);
+    Flow observeExpenseById(int id);
 
     PmsRecordItem getExpenseSummary(int car_id);
 
-    TrackingLiveData getExpenseSummaryStateFlow(int carId);
+    TrackingLiveData observeExpenses(int carId);
 
-    Object clearExpensesForCar(int carId, d_2<? super m_2> continuation);
+    Object clearExpensesForCar(int carId, SuspendCallback<? super UnitValue> continuation);
 
-    Object getExpense(int car_id, d_2<? super PmsRecord> continuation);
+    Object getExpense(int car_id, SuspendCallback<? super PmsRecord> continuation);
 
-    Object insertExpense(PmsRecord pmsRecord, d_2<? super Long> continuation);
+    Object insertExpense(PmsRecord pmsRecord, SuspendCallback<? super Long> continuation);
 
-    Object getExpenseById(int id, d_2<? super PmsRecord> continuation);
+    Object getExpenseById(int id, SuspendCallback<? super PmsRecord> continuation);
 
-    Object updateExpense(PmsRecord pmsRecord, d_2<? super m_2> continuation);
+    Object updateExpense(PmsRecord pmsRecord, SuspendCallback<? super UnitValue> continuation);
 
-    Object deleteExpense(int id, d_2<? super m_2> continuation);
+    Object deleteExpense(int id, SuspendCallback<? super UnitValue> continuation);
 }

@@ -75,7 +75,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                     statement.bindLong(entity.carDealerId, 4);
                 }
                 statement.bindLong(entity.coveredMileage, 5);
-                statement.bindLong(entity.coveredMileageInit, 6);
+                statement.bindLong(entity.coveredMileageInt, 6);
                 statement.bindLong(entity.coveredMonths, 7);
                 // The converted value may be null, and that case is stored as SQL NULL.
                 // covered_month_end below follows the same rule.
@@ -124,7 +124,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                     statement.bindLong(entity.carDealerId, 4);
                 }
                 statement.bindLong(entity.coveredMileage, 5);
-                statement.bindLong(entity.coveredMileageInit, 6);
+                statement.bindLong(entity.coveredMileageInt, 6);
                 statement.bindLong(entity.coveredMonths, 7);
                 final Long _tmp = r2_2.e(entity.coveredMonthStart);
                 if (_tmp == null) {

@@ -1,5 +1,9 @@
 package com.torvavel.car.common.db;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import db.roomflow.n_2;
 
 import dao.CarDao;
@@ -29,5 +33,13 @@ public abstract class AppDb extends n_2 {
 
     public abstract ExpenseDao expenseCategoryDao();
 
-    public static final class Companion {}
+    public static final class Companion {
+        // The app's one database file, opened on the first call and shared from then on.
+        public synchronized AppDb getInstance(Context context) {
+            if (INSTANCE == null) {
+                INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDb.class, "car_database").build();
+            }
+            return INSTANCE;
+        }
+    }
 }
