@@ -31,7 +31,10 @@ public abstract class n_2 extends FlowDatabase {
 
     public abstract Map<Class<?>, List<Class<?>>> g();
 
+    // Called by onOpen after it stored the database in a: the real RoomDatabase keeps it too (its
+    // isOpen and the tracker's triggers read it), then the tracker starts.
     public final void i(i4.a_2 db) {
+        mDatabase = db.db;
         internalInitInvalidationTracker(db.db);
     }
 
