@@ -35,9 +35,9 @@ import app.pms.PmsActionUseCase;
 import app.pms.ObleRioUseCase;
 import app.pms.RemovePmsUseCase;
 
-import app.dealer.CarDealerDataSource;
-import app.dealer.CarDealerDeleteSource;
-import app.dealer.CarDealerUpdateSource;
+import datasource.CarDealerDataSource;
+import datasource.CarDealerDeleteSource;
+import datasource.CarDealerUpdateSource;
 
 import app.car.domain.DeleteCarUseCase;
 import app.car.domain.LoadCarListUseCase;

@@ -12,7 +12,7 @@ import functions.BinaryFunction;
 
 import results.ResultKt;
 
-import storage.MileageRepository;
+import app.repository.MileageRepository;
 
 import suspend.ContinuationImpl;
 import suspend.DebugMetadata;

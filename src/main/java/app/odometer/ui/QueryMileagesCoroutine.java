@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import results.ResultKt;
 
-import storage.MileageRepository;
+import app.repository.MileageRepository;
 
 import suspend.ContinuationImpl;
 import suspend.DebugMetadata;

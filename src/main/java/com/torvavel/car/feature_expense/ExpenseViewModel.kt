@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import data.CategoryDatabase
+import app.repository.CategoryDatabase
 import data.ExpenseDataSource
 import event.Event
 

@@ -3,7 +3,7 @@ package com.torvavel.car.feature_new_car;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
-import data.PmsRepository;
+import app.repository.PmsRepository;
 
 import app.resource.Resource;
 

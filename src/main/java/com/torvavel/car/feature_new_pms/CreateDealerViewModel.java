@@ -3,7 +3,7 @@ package com.torvavel.car.feature_new_pms;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
-import data.ExpenseRepository;
+import app.repository.ExpenseRepository;
 
 import me.x_2;
 

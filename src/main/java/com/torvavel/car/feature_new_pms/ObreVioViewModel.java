@@ -11,8 +11,8 @@ import app.model.CarDealer;
 import app.obrevio.ui.ObreVioLoadContinuation;
 import app.obrevio.ui.NonBlankPredicate;
 import prefs.AppPreferences;
-import data.ExpenseRepository;
-import data.ProfileRepository;
+import app.repository.ExpenseRepository;
+import app.repository.ProfileRepository;
 import app.resource.Resource;
 
 import com.google.android.gms.internal.ads.py;

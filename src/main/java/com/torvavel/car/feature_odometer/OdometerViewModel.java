@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import data.MileageRepository;
+import app.repository.MileageRepository;
 
 import app.model.Mileage;
 

@@ -17,8 +17,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import app.model.Mileage
-import repository.MileageRepository
-import repository.ProfileRepository
+import app.repository.MileageRepository
+import app.repository.ProfileRepository
 import app.resource.Resource
 
 class OdometerViewModel(

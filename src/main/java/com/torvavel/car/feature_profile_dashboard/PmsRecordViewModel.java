@@ -7,8 +7,8 @@ import androidx.lifecycle.g0_2;
 
 import de.j_2;
 
-import m6.MileageRepository;
-import m6.ProfileRepository;
+import app.repository.MileageRepository;
+import app.repository.ProfileRepository;
 
 import prefs.AppPreferences;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.model.Car
 import prefs.AppPreferences
-import repository.PmsRepository
+import app.repository.PmsRepository
 
 class MainViewModel(
     private val repository: PmsRepository,
