@@ -12,7 +12,7 @@ import functions.BinaryFunction;
 
 import kotlin.ResultKt;
 
-import storage.MileageRepository;
+import app.repository.MileageRepository;
 
 import suspend.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

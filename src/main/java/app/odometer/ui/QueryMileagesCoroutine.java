@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import kotlin.ResultKt;
 
-import storage.MileageRepository;
+import app.repository.MileageRepository;
 
 import suspend.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import data.MileageRepository;
+import app.repository.MileageRepository;
 
 import app.model.Mileage;
 
-import util.AppPreferences;
+import prefs.AppPreferences;
 
 public final class OdometerViewModel extends ViewModel {
     public final MileageRepository repository;

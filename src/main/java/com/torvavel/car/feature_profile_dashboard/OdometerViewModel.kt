@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import common.AppPreferences
+import prefs.AppPreferences
 import common.Event
 import java.text.DecimalFormat
 import java.time.LocalDate
@@ -17,8 +17,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import app.model.Mileage
-import repository.MileageRepository
-import repository.ProfileRepository
+import app.repository.MileageRepository
+import app.repository.ProfileRepository
 import app.resource.Resource
 
 class OdometerViewModel(

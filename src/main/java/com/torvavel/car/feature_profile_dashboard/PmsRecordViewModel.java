@@ -7,10 +7,10 @@ import androidx.lifecycle.g0_2;
 
 import de.j_2;
 
-import m6.MileageRepository;
-import m6.ProfileRepository;
+import app.repository.MileageRepository;
+import app.repository.ProfileRepository;
 
-import p6.AppPreferences;
+import prefs.AppPreferences;
 
 import app.profile.dashboard.DateRangeText;
 import app.profile.dashboard.DaysRemainingText;

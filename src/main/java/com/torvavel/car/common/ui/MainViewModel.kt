@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.model.Car
-import preferences.AppPreferences
-import repository.PmsRepository
+import prefs.AppPreferences
+import app.repository.PmsRepository
 
 class MainViewModel(
     private val repository: PmsRepository,
