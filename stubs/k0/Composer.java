@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer under an invented name: the same composer as k0.g_2.
+package k0;
+
+public abstract class Composer extends h_2 {
+    protected Composer(Host host) {
+        super(host);
+    }
+}

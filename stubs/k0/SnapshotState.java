@@ -1,0 +1,57 @@
+// Part of the Compose stand-in: the object mutableStateOf makes. A composition that reads it is run
+// again when a different value is written.
+package k0;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class SnapshotState<T> implements runtime.MutableState<T> {
+    private volatile T value;
+    private final Set<Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        Host host = Host.current();
+        if (host != null) {
+            readers.add(host);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        Host[] hosts;
+        synchronized (readers) {
+            hosts = readers.toArray(new Host[0]);
+        }
+        for (Host host : hosts) {
+            host.invalidate();
+        }
+    }
+
+    public T component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

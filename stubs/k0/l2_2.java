@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under an obfuscated name.
+package k0;
+
+public class l2_2<T> extends runtime.CompositionLocal<T> {
+    public l2_2(kotlin.jvm.functions.Function1<Object, T> defaultValue) {
+        super(defaultValue);
+    }
+}
