@@ -22,6 +22,8 @@ public abstract class g_2 {
     public boolean w;
 
     final Host host;
+    /** Where Text and Icon go inside a button's content (its own view), else null. */
+    public View sink;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final Map<Object, Object> provided = new HashMap<>();
 

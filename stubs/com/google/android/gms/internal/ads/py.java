@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated class that holds, among others, Compose's sp (D) and stringResource (U). (Its launch member is the Kotlin side's.)
+package com.google.android.gms.internal.ads;
+
+public final class py {
+    private py() {
+    }
+
+    /** sp: a TextUnit, kept as the number. */
+    public static long D(int value) {
+        return Float.floatToIntBits(value);
+    }
+
+    public static long D(double value) {
+        return Float.floatToIntBits((float) value);
+    }
+
+    /** stringResource(id) */
+    public static String U(int id, k0.g_2 composer) {
+        return composer.context().getString(id);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated class that holds, among others, Compose's Updater.set (l): a row measure policy set on a node lays its view out horizontally, other policies vertically; the other node values need nothing.
+package com.google.android.gms.internal.ads;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class w2_2 {
+    private w2_2() {
+    }
+
+    /** Updater.set(composer, value, setter) */
+    public static void l(k0.g_2 composer, Object value, Object setter) {
+        if (setter instanceof o1.a_2$a_3$c) {
+            ViewGroup node = composer.currentNode();
+            if (node instanceof LinearLayout) {
+                ((LinearLayout) node).setOrientation(value instanceof m1.Policy && ((m1.Policy) value).row
+                        ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of Compose UI's ComposeUiNode node setters (MeasurePolicy) under an obfuscated name.
+package o1;
+
+public class a_2$a_3$c {
+}
