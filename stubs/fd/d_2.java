@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void c(int changed, r0.a_2 materializer, k0.x1_2<?> updater, k0.g_2 composer, int key1, int key2) {
-        materializer.x(updater, composer, changed);
+    public static void c(int changed, Object materializer, k0.x1_2<?> updater, k0.g_2 composer, int key1, int key2) {
+        k0.Lambdas.call3(materializer, updater, composer, changed);
         composer.c(key1);
         composer.c(key2);
     }

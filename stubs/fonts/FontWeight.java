@@ -1,9 +1,12 @@
-// Stand-in for Compose UI's FontWeight under an invented name: the same weights as y1.h_2.
+// Stand-in for Compose UI's FontWeight under an invented name: the same as y1.h_2.
 package fonts;
 
-public final class FontWeight {
-    private FontWeight() {
-    }
+public final class FontWeight extends y1.h_2 {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight BOLD = new FontWeight(700);
 
-    public static final y1.h_2 BOLD = y1.h_2.t;
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

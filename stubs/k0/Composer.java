@@ -5,4 +5,9 @@ public abstract class Composer extends h_2 {
     protected Composer(Host host) {
         super(host);
     }
+
+    /** Composer.Companion: holds Empty, the value of a slot nothing was stored in yet. */
+    public static final class Companion {
+        public static final g_2$a_2$a Empty = g_2.a_2.a;
+    }
 }

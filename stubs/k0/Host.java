@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Host {
     /** The one applier every composer reports: an instance of each Applier name. */
-    static final Object APPLIER = new runtime.Applier() {
+    static final runtime.Applier APPLIER = new runtime.Applier() {
     };
 
     private static final ThreadLocal<Host> COMPOSING = new ThreadLocal<>();

@@ -2,4 +2,6 @@
 package k0;
 
 public class RecomposeScopeImpl extends k1_2 {
+    /** The block that re-runs the group. */
+    public Object block;
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotState<T> implements runtime.MutableState<T> {
+public final class SnapshotState<T> implements x0_2<T> {
     private volatile T value;
     private final Set<Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 public abstract class g_2 {
     /** The applier (what nodes are emitted through). */
-    public final Object a_5 = Host.APPLIER;
+    public final d_2 a_5 = Host.APPLIER;
     /** inserting */
     public boolean I;
     /** reusing */

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under an invented name: the same as k0.x0_2.
+// Stand-in for the Compose runtime's MutableState under an invented name (k0.x0_2 is the same).
 package runtime;
 
-public interface MutableState<T> extends k0.x0_2<T>, State<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's State under an invented name: the same as k0.k2_2.
+// Stand-in for the Compose runtime's State under an invented name (k0.k2_2 is the same).
 package runtime;
 
-public interface State<T> extends k0.k2_2<T> {
+public interface State<T> {
+    T getValue();
 }

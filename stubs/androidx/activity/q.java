@@ -5,7 +5,7 @@ public final class q {
     private q() {
     }
 
-    public static void d(int changed, r0.a_2 materializer, k0.x1_2<?> updater, k0.g_2 composer, int key1, int key2) {
+    public static void d(int changed, Object materializer, k0.x1_2<?> updater, k0.g_2 composer, int key1, int key2) {
         fd.d_2.c(changed, materializer, updater, composer, key1, key2);
     }
 }
