@@ -7,6 +7,9 @@ public class d_2 {
         }
 
         public static final d_2 a = new d_2();
-        public static final d_2 b = new d_2();
+        public static final b b = new b();
+
+        public static final class b extends d_2 {
+        }
     }
 }

@@ -9,7 +9,7 @@ public final class AnimatedVisibilities {
             Object label, Object content, k0.g_2 composer, int changed, int defaults) {
         composer.c(visible ? 1 : 0);
         if (visible) {
-            k0.Lambdas.content(content, scope, composer);
+            k0.Lambdas.content(content, new t.d_2(), composer);
         }
         composer.z();
     }

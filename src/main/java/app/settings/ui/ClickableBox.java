@@ -98,7 +98,7 @@ public final class ClickableBox {
             g2.j_2 layoutDirection = (g2.j_2) composerImpl2.D(w0_2.j_4);
             e2_2 viewConfiguration = (e2_2) composerImpl2.D(w0_2.n_3);
             o1.a_2.i.getClass();
-            o1.n_2.a nodeFactory = o1.a_2.a_3.b_4;
+            o1.n_2$a nodeFactory = o1.a_2.a_3.b_4;
             r0.a_2 boxContent = a0.a_2.A(paddedModifier);
             // As in the other layouts, throw null ends the call if m60.m() returns.
             if (!(composerImpl2.a_5 instanceof k0.d_2)) {

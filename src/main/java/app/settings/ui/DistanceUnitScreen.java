@@ -103,7 +103,7 @@ public final class DistanceUnitScreen {
                         g2.b_2 density = (g2.b_2) content.D(androidx.compose.ui.platform.w0_2.e_3);
                         g2.j_2 layoutDirection = (g2.j_2) content.D(androidx.compose.ui.platform.w0_2.j_4);
                         e2_2 viewConfiguration = (e2_2) content.D(androidx.compose.ui.platform.w0_2.n_3);
-                        o1.n_2.a nodeFactory = o1.a_2.a_3.b_4;
+                        o1.n_2$a nodeFactory = o1.a_2.a_3.b_4;
                         r0.a_2 materializer = a0.a_2.A(modifier);
                         // If p() is not a k0.d_2, throw null raises a NullPointerException once
                         // m60.m() returns.

@@ -124,7 +124,7 @@ public final class NightModeScreen {
                         v0.f_2.a_2 modifier = v0.f_2.a_2.m;
                         v0.f_2 rowModifier = d1_2.e(modifier);
                         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
-                        y.c_2.f rowArrangement = y.c_2.f;
+                        y.c_2$f rowArrangement = y.c_2.f;
                         ce.a_2<td.m_2> onLight = lightAction;
                         ce.a_2<td.m_2> onDark = darkAction;
                         ce.a_2<td.m_2> onSystem = systemAction;
@@ -137,7 +137,7 @@ public final class NightModeScreen {
                         g2.j_2 layoutDirection = (g2.j_2) content.D(layoutDirectionLocal);
                         l2_2 viewConfigurationLocal = androidx.compose.ui.platform.w0_2.n_3;
                         e2_2 viewConfiguration = (e2_2) content.D(viewConfigurationLocal);
-                        o1.n_2.a nodeFactory = o1.a_2.a_3.b_4;
+                        o1.n_2$a nodeFactory = o1.a_2.a_3.b_4;
                         r0.a_2 rowMaterializer = a0.a_2.A(rowModifier);
                         // If p() is not a k0.d_2, m60.m() is called and throw null then raises a
                         // NullPointerException, so nothing is emitted for the row.
@@ -152,13 +152,13 @@ public final class NightModeScreen {
                             content.t();
                         }
                         content.o();
-                        o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_3;
+                        o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_3;
                         w2_2.l(content, rowMeasurePolicy, setMeasurePolicy);
-                        o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+                        o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
                         w2_2.l(content, density, setDensity);
-                        o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+                        o1.a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
                         w2_2.l(content, layoutDirection, setLayoutDirection);
-                        o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+                        o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                         fd.d_2.c(0, rowMaterializer,
                                 androidx.fragment.app.r_2.e(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -326682362);
@@ -166,7 +166,7 @@ public final class NightModeScreen {
 
                         // Light option
                         content.c(-1989997165);
-                        y.c_2.h itemArrangement = y.c_2.a;
+                        y.c_2$h itemArrangement = y.c_2.a;
                         m1.r_2 lightMeasurePolicy = w0_2.a(itemArrangement, verticalAlignment, content);
                         content.c(1376089394);
                         g2.b_2 lightDensity = (g2.b_2) content.D(densityLocal);

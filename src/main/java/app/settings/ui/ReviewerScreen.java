@@ -54,7 +54,7 @@ public final class ReviewerScreen {
                     else {
                         v0.f_2.a_2 modifier = v0.f_2.a_2.m;
                         v0.f_2 fillModifier = d1_2.e(modifier);
-                        y.c_2.f rowArrangement = y.c_2.f;
+                        y.c_2$f rowArrangement = y.c_2.f;
                         v0.b_2.b_3 centerAlignment = v0.a_2.a_3.i;
                         composer2.c(-1989997165);
                         m1.r_2 rowPolicy = w0_2.a(rowArrangement, centerAlignment, composer2);
@@ -66,7 +66,7 @@ public final class ReviewerScreen {
                         l2_2 localViewConfiguration = androidx.compose.ui.platform.w0_2.n_3;
                         e2_2 viewConfiguration = (e2_2) composer2.D(localViewConfiguration);
                         o1.a_2.i.getClass();
-                        o1.n_2.a nodeFactory = o1.a_2.a_3.b_4;
+                        o1.n_2$a nodeFactory = o1.a_2.a_3.b_4;
                         r0.a_2 rowContent = a0.a_2.A(fillModifier);
                         // If m60.m() returns, throw null still ends the call with a
                         // NullPointerException, so nothing below runs when p() is not a k0.d_2.
@@ -82,20 +82,20 @@ public final class ReviewerScreen {
                             composer2.t();
                         }
                         composer2.o();
-                        o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_3;
+                        o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_3;
                         w2_2.l(composer2, rowPolicy, setMeasurePolicy);
-                        o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+                        o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
                         w2_2.l(composer2, density, setDensity);
-                        o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+                        o1.a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
                         w2_2.l(composer2, layoutDirection, setLayoutDirection);
-                        o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+                        o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                         // Rows here pass -326682362 as the last argument and columns pass
                         // 276693625. Turning a row into a column means switching this value, the
                         // policy builder and the -1989997165/-1113030915 key together.
                         fd.d_2.c(0, rowContent, androidx.fragment.app.r_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -326682362);
                         composer2.c(-2053256280);
                         composer2.c(-1113030915);
-                        y.c_2.i columnArrangement = y.c_2.c;
+                        y.c_2$i columnArrangement = y.c_2.c;
                         m1.r_2 columnPolicy = y.k_2.a(columnArrangement, v0.a_2.a_3.l, composer2);
                         composer2.c(1376089394);
                         g2.b_2 columnDensity = (g2.b_2) composer2.D(localDensity);
@@ -129,7 +129,7 @@ public final class ReviewerScreen {
                         f1_2.a(d1_2.f(modifier, 4), composer2, 6);
                         v0.b_2.b_3 ratingAlignment = v0.a_2.a_3.j;
                         composer2.c(-1989997165);
-                        y.c_2.h startArrangement = y.c_2.a;
+                        y.c_2$h startArrangement = y.c_2.a;
                         m1.r_2 ratingRowPolicy = w0_2.a(startArrangement, ratingAlignment, composer2);
                         composer2.c(1376089394);
                         g2.b_2 ratingDensity = (g2.b_2) composer2.D(localDensity);

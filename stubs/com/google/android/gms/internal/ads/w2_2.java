@@ -8,6 +8,11 @@ public final class w2_2 {
     private w2_2() {
     }
 
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Updater.set(composer, value, setter) */
     public static void l(k0.g_2 composer, Object value, Object setter) {
         if (setter instanceof o1.a_2$a_3$c) {
