@@ -5,16 +5,13 @@ package h0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import k0.Lambdas;
@@ -140,30 +137,6 @@ public final class Emit {
         }
     }
 
-    /** Checkbox: a CheckBox; a tap gives onCheckedChange the new value. */
-    public static CheckBox checkbox(g_2 composer, boolean checked, Object onCheckedChange, boolean enabled) {
-        CheckBox view = composer.emit(CheckBox.class, composer.context());
-        view.setOnCheckedChangeListener(null);
-        view.setChecked(checked);
-        view.setEnabled(enabled);
-        view.setOnCheckedChangeListener((button, isChecked) -> {
-            Lambdas.call1(onCheckedChange, isChecked);
-        });
-        return view;
-    }
-
-    /** Switch: a Switch; a tap gives onCheckedChange the new value. */
-    public static Switch switchView(g_2 composer, boolean checked, Object onCheckedChange, boolean enabled) {
-        Switch view = composer.emit(Switch.class, composer.context());
-        view.setOnCheckedChangeListener(null);
-        view.setChecked(checked);
-        view.setEnabled(enabled);
-        view.setOnCheckedChangeListener((button, isChecked) -> {
-            Lambdas.call1(onCheckedChange, isChecked);
-        });
-        return view;
-    }
-
     /** RadioButton: a RadioButton; a tap calls onClick. */
     public static RadioButton radio(g_2 composer, boolean selected, Object onClick, boolean enabled) {
         RadioButton view = composer.emit(RadioButton.class, composer.context());
@@ -187,6 +160,8 @@ public final class Emit {
             Object scope, boolean row) {
         LinearLayout view = composer.emit(LinearLayout.class, composer.context());
         view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        view.setTag(null);
+        view.setOnKeyListener(null);
         if (onClick != null) {
             view.setOnClickListener(v -> Lambdas.call0(onClick));
         } else {
@@ -225,10 +200,5 @@ public final class Emit {
             composer.z();
             return td.m_2.a;
         });
-    }
-
-    /** Whether a view stands for a dialog (for readers of the screen). */
-    public static boolean isDialog(ViewGroup view) {
-        return "dialog".equals(view.getTag());
     }
 }

@@ -80,11 +80,6 @@ public abstract class g_2 {
         }
     }
 
-    /** Ends the innermost group or node, whatever it is. */
-    public final void end() {
-        close();
-    }
-
     /** startRestartGroup */
     public final runtime.ComposerImpl k(int key) {
         open(key, false);
@@ -185,10 +180,6 @@ public abstract class g_2 {
         m();
     }
 
-    public final void startNode() {
-        m();
-    }
-
     /** createNode: the node becomes a LinearLayout at this position of its parent. */
     public final void q(Object factory) {
         useNode();
@@ -208,6 +199,7 @@ public abstract class g_2 {
         if (frame.group == null) {
             frame.group = emit(LinearLayout.class, host.context());
             ((LinearLayout) frame.group).setOrientation(LinearLayout.VERTICAL);
+            frame.group.setTag(null);
             frame.index = 0;
         }
     }
@@ -331,10 +323,6 @@ public abstract class g_2 {
     }
 
     public final boolean changed(float value) {
-        return C(value);
-    }
-
-    public final boolean changed(double value) {
         return C(value);
     }
 

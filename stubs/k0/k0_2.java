@@ -36,10 +36,6 @@ public final class k0_2 {
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 
-    public static void b(Object key, Object block, g_2 composer, int changed) {
-        b(key, block, composer);
-    }
-
     interface Starter {
         void start(Running running, Host host);
     }

@@ -13,8 +13,4 @@ public class CompositionLocal<T> {
     public T defaultValue(k0.g_2 composer) {
         return defaultValue.invoke(composer);
     }
-
-    public T getCurrent(k0.g_2 composer) {
-        return (T) composer.consume(this);
-    }
 }

@@ -8,10 +8,6 @@ public interface f_2 {
         return Chain.then(this, other);
     }
 
-    default v0.Modifier then(Object other) {
-        return Chain.then(this, other);
-    }
-
     /** Modifier.Companion, the empty modifier. */
     class a_2 implements v0.Modifier {
         public static final a_2 m = new a_2();

@@ -15,9 +15,4 @@ public final class c_2 {
     public static final Arrangement.HorizontalOrVertical f = Arrangement.SPACE_BETWEEN;
     public static final Arrangement.HorizontalOrVertical h = new Arrangement.Named("SpaceAround");
     public static final Arrangement.HorizontalOrVertical i = new Arrangement.Named("SpaceEvenly");
-
-    /** spacedBy */
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return new Arrangement.Named("SpacedBy(" + space + ")");
-    }
 }

@@ -40,10 +40,6 @@ public class ComposeView extends FrameLayout {
         host.setContent(Lambdas.call0(content));
     }
 
-    public final void disposeComposition() {
-        host.dispose();
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
