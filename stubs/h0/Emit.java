@@ -155,6 +155,22 @@ public final class Emit {
         return composer.emit(ProgressBar.class, composer.context());
     }
 
+    /** The default snackbar host: the current snackbar's message, then its action as a Button. */
+    public static void snackbar(g_2 composer, androidx.compose.material.SnackbarHostState hostState) {
+        androidx.compose.material.SnackbarData data = hostState.getCurrentSnackbarData();
+        composer.c(data == null ? 0 : 1);
+        if (data != null) {
+            text(composer, data.getMessage(), null);
+            if (data.getActionLabel() != null) {
+                Button action = composer.emit(Button.class, composer.context());
+                action.setText(data.getActionLabel());
+                action.setEnabled(true);
+                action.setOnClickListener(v -> data.performAction());
+            }
+        }
+        composer.z();
+    }
+
     /** Card, Surface, Box, Row, Column and the like: a LinearLayout holding what content emits. */
     public static LinearLayout container(g_2 composer, Object modifier, Object onClick, Object content,
             Object scope, boolean row) {

@@ -1,6 +1,8 @@
-// Stand-in for Compose material's ScaffoldState under an obfuscated name: holds its snackbar host state (a).
+// Stand-in for Compose material's ScaffoldState under an obfuscated name: the same as androidx.compose.material.ScaffoldState.
 package h0;
 
-public final class q2 {
-    public final Object a = new Object();
+public final class q2 extends androidx.compose.material.ScaffoldState {
+    public q2() {
+        super(new androidx.compose.material.SnackbarHostState());
+    }
 }

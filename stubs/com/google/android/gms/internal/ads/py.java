@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose's sp (D) and stringResource (U). (Its launch member is the Kotlin side's.)
+// Stand-in for an obfuscated class that holds, among others, Compose's sp (D), stringResource (U) and Font (e). (Its launch member is the Kotlin side's.)
 package com.google.android.gms.internal.ads;
 
 public final class py {
@@ -12,6 +12,11 @@ public final class py {
 
     public static long D(double value) {
         return Float.floatToIntBits((float) value);
+    }
+
+    /** Font(resId, weight) */
+    public static typeface.Font e(int resId, y1.h_2 weight) {
+        return new typeface.Font(resId, weight);
     }
 
     /** stringResource(id) */
