@@ -28,7 +28,8 @@ public final class Lambdas {
         if (f == null) {
             return;
         }
-        if (f instanceof kotlin.jvm.functions.Function3) {
+        Object target = f instanceof r0.a_2 ? ((r0.a_2) f).block : f;
+        if (target instanceof kotlin.jvm.functions.Function3) {
             call3(f, scope, composer, 0);
         } else {
             call2(f, composer, 0);

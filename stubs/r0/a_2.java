@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda under an obfuscated name: runs the block it
 // wraps inside a group of its key (so its remembered values keep their place), called with
-// (composer, changed) or (scope, composer, changed) or (a, scope, composer, changed).
+// (composer, changed) or (scope, composer, changed) or (a, scope, composer, changed); a block
+// taking no scope is run without it.
 package r0;
 
 import k0.Lambdas;
@@ -21,7 +22,11 @@ public class a_2 implements ce.p_2<Object, Object, Object>, ce.q<Object, Object,
         g_2 c = (g_2) composer;
         c.c(key);
         try {
-            Lambdas.call2(block, composer, changed);
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                Lambdas.call2(block, composer, changed);
+            } else {
+                Lambdas.call3(block, null, composer, changed);
+            }
         } finally {
             c.z();
         }
@@ -33,7 +38,11 @@ public class a_2 implements ce.p_2<Object, Object, Object>, ce.q<Object, Object,
         g_2 c = (g_2) composer;
         c.c(key);
         try {
-            Lambdas.call3(block, scope, composer, changed);
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                Lambdas.call3(block, scope, composer, changed);
+            } else {
+                Lambdas.call2(block, composer, changed);
+            }
         } finally {
             c.z();
         }
