@@ -11,7 +11,8 @@ public final class Arrangement {
     public interface Vertical extends y.c_2$i {
     }
 
-    public interface HorizontalOrVertical extends y.c_2$f, layout.Arrangement.Horizontal, layout.Arrangement.Vertical {
+    public interface HorizontalOrVertical extends y.c_2$f, y.c_2.d_2, layout.Arrangement.Horizontal,
+            layout.Arrangement.Vertical {
     }
 
     /** One arrangement, named for reading. */

@@ -7,6 +7,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Arrangement.Vertical, as the code names it here. */
+    public interface d_2 {
+    }
+
     public static final Arrangement.HorizontalOrVertical a = new Arrangement.Named("Start");
     public static final Arrangement.HorizontalOrVertical b = new Arrangement.Named("End");
     public static final Arrangement.HorizontalOrVertical c = Arrangement.TOP;
