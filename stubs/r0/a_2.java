@@ -7,8 +7,8 @@ package r0;
 import k0.Lambdas;
 import k0.g_2;
 
-public class a_2 implements ce.p_2<Object, Object, Object>, ce.q<Object, Object, Object, Object>,
-        ce.r_2<Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
+@SuppressWarnings("rawtypes")
+public class a_2 implements ce.p_2, ce.q, ce.r_2, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 
