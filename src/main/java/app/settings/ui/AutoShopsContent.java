@@ -276,7 +276,7 @@ public final class AutoShopsContent extends Lambda implements BinaryFunction {
                 // The full row width is clickable and runs ToggleSelectedIdAction with this shop
                 // and the shared selectedId state.
                 Modifier rowModifier = Clickables.clickable(Sizes.fillMaxWidth(modifier),
-                        new ToggleSelectedIdAction(shop, selectedIdState = selectedId));
+                        new ToggleSelectedIdAction(shop, (k0.x0_2) (selectedIdState = selectedId)));
                 Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SPACE_BETWEEN;
                 composer.startReplaceableGroup(-1989997165);
