@@ -1,5 +1,5 @@
-// Replacement for obfuscated kotlinx.coroutines.flow operators merged into a0.a_2 (flow members
-// only): F shareIn (eagerly, no replay), B merge, u flatMapMerge, y launchIn.
+// Stand-in for an obfuscated class that merges kotlinx.coroutines flow operators (F shareIn, B merge,
+// u flatMapMerge, y launchIn) and Compose's composable lambda makers (o, p) and materializerOf (A).
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,29 @@ public final class a_2 {
 
     public static Job y(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static r0.a_2 o(k0.g_2 composer, int key, Object block) {
+        Object slot = composer.d();
+        r0.a_2 lambda;
+        if (slot instanceof r0.a_2 && ((r0.a_2) slot).key == key) {
+            lambda = (r0.a_2) slot;
+            lambda.block = block;
+        } else {
+            lambda = new r0.a_2(key, block);
+            composer.u(lambda);
+        }
+        return lambda;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static r0.a_2 p(int key, Object block, boolean tracked) {
+        return new r0.a_2(key, block);
+    }
+
+    /** materializerOf(modifier) */
+    public static r0.a_2 A(Object modifier) {
+        return new r0.Materializer(modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Replacement for kotlinx.coroutines.channels' Channel factory merged into androidx.activity.o (that
-// member only): a is Channel(capacity, onBufferOverflow) with the mask of defaults.
+// Stand-in for an obfuscated class that merges kotlinx.coroutines' Channel factory (a) and Compose's
+// mutableStateOf (s), derivedStateOf (i), collectAsState (f), alpha (e) and Icons.Filled.ArrowBack (n).
 package androidx.activity;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,5 +13,31 @@ public final class o {
     public static Channel a(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> k0.SnapshotState<T> s(T value) {
+        return new k0.SnapshotState<>(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static <T> k0.DerivedValue<T> i(Object calculation) {
+        return new k0.DerivedValue<>((kotlin.jvm.functions.Function0<T>) calculation);
+    }
+
+    /** collectAsState(flow) */
+    public static <T> k0.SnapshotState<T> f(Object flow, k0.g_2 composer) {
+        return k0.k0_2.collect(flow, null, composer);
+    }
+
+    /** alpha(modifier, alpha) */
+    public static v0.Modifier e(Object modifier, float alpha) {
+        return v0.Chain.of(modifier);
+    }
+
+    /** Icons.Filled.ArrowBack */
+    public static d1.b_2 n() {
+        return new d1.b_2(0, null);
     }
 }

@@ -1,5 +1,5 @@
-// Replacement for androidx.lifecycle's LifecycleOwnerKt merged into m60: l is lifecycleScope, handed
-// on as an androidx.lifecycle.LifecycleScopeAdapter (whose b is launchWhenStarted).
+// Stand-in for an obfuscated class that merges androidx.lifecycle's lifecycleScope (l, as a
+// LifecycleScopeAdapter whose b is launchWhenStarted) and Compose's invalidApplier (m).
 package com.google.android.gms.internal.ads;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -12,5 +12,10 @@ public final class m60 {
 
     public static LifecycleScopeAdapter l(LifecycleOwner owner) {
         return new LifecycleScopeAdapter(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** invalidApplier */
+    public static void m() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

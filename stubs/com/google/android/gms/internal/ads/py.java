@@ -1,5 +1,5 @@
-// Replacement for an obfuscated kotlinx.coroutines facade (BuildersKt) merged into py: M is launch
-// (mask bit 1: default context, bit 2: default start).
+// Stand-in for an obfuscated class that merges kotlinx.coroutines' launch (M; mask bit 1: default
+// context, bit 2: default start) and Compose's sp (D), stringResource (U) and Font (e).
 package com.google.android.gms.internal.ads;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,24 @@ public final class py {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || !(start instanceof CoroutineStart) ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** sp: a TextUnit, kept as the number. */
+    public static long D(int value) {
+        return Float.floatToIntBits(value);
+    }
+
+    public static long D(double value) {
+        return Float.floatToIntBits((float) value);
+    }
+
+    /** Font(resId, weight) */
+    public static typeface.Font e(int resId, y1.h_2 weight) {
+        return new typeface.Font(resId, weight);
+    }
+
+    /** stringResource(id) */
+    public static String U(int id, k0.g_2 composer) {
+        return composer.context().getString(id);
     }
 }
