@@ -16,7 +16,7 @@ public abstract class BaseActivity extends AppCompatActivity implements qd.b_2 {
     public boolean injected = false;
 
     public BaseActivity() {
-        this.B(new ActivityInjector(this));
+        this.addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.e1_2;
 
 import com.torvavel.car.feature_expense.CreateCategoryFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Bottom sheet base that wraps its context for Hilt and injects the
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public abstract class HiltBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements qd.b_2 {
 
 	// Context wrapper handed out by getContext().
-	public ViewComponentManager$FragmentContextWrapper contextWrapper;
+	public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
 	/**
 	 * Read from the first base context; when true, v() returns the wrapper even after that context
@@ -41,7 +41,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
 	@Override
 	public final void K(Activity activity) {
 		P = true;
-		ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+		ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
 		// A later attach must bring the same Activity the wrapper was built for; a retained
 		// fragment moved to a new Activity fails here.
 		ga.a_2.e(
@@ -74,7 +74,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
 	@Override
 	public final LayoutInflater R(Bundle savedInstanceState) {
 		LayoutInflater superLayoutInflater = super.R(savedInstanceState);
-		return superLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superLayoutInflater, this));
+		return superLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public abstract class HiltBottomSheetFragment extends com.google.android.materia
 	public final void initContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper =
-					new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+					(ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
 			disableGetContextFix = ld.a_2.a(super.v());
 		}
 	}

@@ -10,14 +10,14 @@ import androidx.lifecycle.e1_2;
 
 import com.torvavel.car.feature_expense.CreateExpenseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for CreateExpenseFragment: wraps the context for Hilt and injects on first attach.
  */
 public abstract class HiltFragment extends q implements qd.b_2 {
 
-	public ViewComponentManager$FragmentContextWrapper contextWrapper;
+	public ViewComponentManager.FragmentContextWrapper contextWrapper;
 	public boolean disableGetContextFix;
 	public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class HiltFragment extends q implements qd.b_2 {
 	@Override
 	public final void K(Activity activity) {
 		P = true;
-		ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+		ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
 		// A later attach must bring the same Activity the wrapper was built for, or this check
 		// fails.
 		ga.a_2.e(
@@ -66,7 +66,7 @@ public abstract class HiltFragment extends q implements qd.b_2 {
 	@Override
 	public final LayoutInflater R(Bundle savedInstanceState) {
 		LayoutInflater superLayoutInflater = super.R(savedInstanceState);
-		return superLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(superLayoutInflater, this));
+		return superLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public abstract class HiltFragment extends q implements qd.b_2 {
 	 */
 	public final void initContextWrapper() {
 		if (contextWrapper == null) {
-			contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+			contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
 			disableGetContextFix = ld.a_2.a(super.v());
 		}
 	}

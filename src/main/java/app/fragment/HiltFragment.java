@@ -41,7 +41,7 @@ public abstract class HiltFragment extends q implements ComponentManager {
       if (this.contextWrapper == null) {
          // The wrapper and hasHiltContext are set together from the same host context and never
          // replaced afterwards.
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.v(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
          this.hasHiltContext = ContextChecker.hasHiltContext(super.v());
       }
 
@@ -101,7 +101,7 @@ public abstract class HiltFragment extends q implements ComponentManager {
       LayoutInflater inflater = super.R(bundle);
       // Each call wraps its inflater in a new FragmentContextWrapper rather than reusing
       // contextWrapper.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.e1_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt fragment base that wraps the fragment's context and injects through CategoryFilterInjector
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class CategoryFilterFragmentBase extends androidx.fragment.app.p_2 implements qd.b_2 {
     public boolean contextAttached;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,7 +33,7 @@ public abstract class CategoryFilterFragmentBase extends androidx.fragment.app.p
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
             this.contextAttached = ld.a_2.a(super.v());
         }
     }
@@ -41,7 +41,7 @@ public abstract class CategoryFilterFragmentBase extends androidx.fragment.app.p
     @Override
     public final void K(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameContext = true;
         // sameContext is false only when a wrapper already exists and was built for a different
         // activity, so the first attach always passes.
@@ -83,7 +83,7 @@ public abstract class CategoryFilterFragmentBase extends androidx.fragment.app.p
     @Override
     public final LayoutInflater R(Bundle savedInstanceState) {
         LayoutInflater inflater = super.R(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

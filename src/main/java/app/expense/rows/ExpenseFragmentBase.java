@@ -9,7 +9,7 @@ import androidx.lifecycle.e1_2;
 
 import com.torvavel.car.feature_expense_list.ExpenseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt fragment base for ExpenseFragment. It wraps the context and injects through
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class ExpenseFragmentBase extends androidx.fragment.app.q implements qd.b_2 {
     public boolean contextAttached;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class ExpenseFragmentBase extends androidx.fragment.app.q implem
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
             this.contextAttached = ld.a_2.a(super.v());
         }
     }
@@ -43,7 +43,7 @@ public abstract class ExpenseFragmentBase extends androidx.fragment.app.q implem
     @Override
     public final void K(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameContext = true;
         // sameContext is false only when a wrapper exists and was built for a different activity,
         // so the first attach always passes.
@@ -87,7 +87,7 @@ public abstract class ExpenseFragmentBase extends androidx.fragment.app.q implem
     @Override
     public final LayoutInflater R(Bundle savedInstanceState) {
         LayoutInflater inflater = super.R(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

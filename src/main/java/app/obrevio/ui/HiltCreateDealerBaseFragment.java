@@ -65,7 +65,7 @@ public abstract class HiltCreateDealerBaseFragment extends androidx.fragment.app
         LayoutInflater inflater = super.R(savedInstanceState);
         // Views inflated through this inflater get a wrapper bound to this fragment instead of the
         // inflater's own context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class HiltCreateDealerBaseFragment extends androidx.fragment.app
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.v(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
             parentContextAvailable = ld.a_2.a(super.v());
         }
     }

@@ -65,7 +65,7 @@ public abstract class HiltObreVioBaseFragment extends androidx.fragment.app.q im
     LayoutInflater inflater = super.R(savedInstanceState);
     // Inflated views see a wrapper tied to this fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class HiltObreVioBaseFragment extends androidx.fragment.app.q im
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.v(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
       parentContextAvailable = ld.a_2.a(super.v());
     }
   }

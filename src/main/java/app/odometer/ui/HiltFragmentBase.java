@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get a wrapper context tied to the fragment.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    @Override
@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
    public final void ensureContextWrapper() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          // Computed once, together with the wrapper.
          this.hasRealContext = ContextChecker.isGetContextFixDisabled(super.getContext());
       }

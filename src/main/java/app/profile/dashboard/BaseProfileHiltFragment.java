@@ -9,14 +9,14 @@ import androidx.lifecycle.e1_2;
 
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for ProfileFragment. It creates the component lazily, wraps the context, and injects
  * the fragment once on its first attach.
  */
 public abstract class BaseProfileHiltFragment extends androidx.fragment.app.q implements qd.b_2 {
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextAvailable;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class BaseProfileHiltFragment extends androidx.fragment.app.q im
     @Override
     public final void K(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         dagger.hilt.android.internal.managers.f_2 unusedCheck = null;
         // If a wrapper already exists, its activity must be the one now attaching. A fragment
         // re-attached to a new activity fails this check.
@@ -59,7 +59,7 @@ public abstract class BaseProfileHiltFragment extends androidx.fragment.app.q im
     public final LayoutInflater R(Bundle savedInstanceState) {
         LayoutInflater inflater = super.R(savedInstanceState);
         // Inflated views receive the wrapper context instead of the raw host context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class BaseProfileHiltFragment extends androidx.fragment.app.q im
         // The wrapper is built once and reused; contextAvailable is recorded at the same moment.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+                    (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
             contextAvailable = ld.a_2.a(super.v());
         }
 

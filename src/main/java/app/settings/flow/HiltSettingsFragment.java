@@ -9,7 +9,7 @@ import androidx.lifecycle.e1_2;
 
 import com.torvavel.car.settings.SettingsFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Subclasses must be SettingsFragment, because injection casts this object to it.
@@ -24,7 +24,7 @@ public abstract class HiltSettingsFragment extends androidx.fragment.app.q
         super(contentLayoutId);
     }
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class HiltSettingsFragment extends androidx.fragment.app.q
      */
     public final void inject() {
         if (componentContextWrapper == null) {
-            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.v(), this);
+            componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
             contextInjected = ld.a_2.a(super.v());
         }
     }
@@ -59,7 +59,7 @@ public abstract class HiltSettingsFragment extends androidx.fragment.app.q
     @Override
     public final void K(Activity activity) {
         P = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentContextWrapper;
         // Reattaching to a different activity is rejected, because the wrapper keeps the first
         // one.
         ga.a_2.e(contextWrapper == null
@@ -91,7 +91,7 @@ public abstract class HiltSettingsFragment extends androidx.fragment.app.q
         LayoutInflater inflater = super.R(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment instead of the plain inflater
         // context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
