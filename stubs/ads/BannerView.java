@@ -24,10 +24,6 @@ public final class BannerView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public BannerSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdSize(BannerSize adSize) {
         this.adSize = adSize;
     }

@@ -12,9 +12,4 @@ public class a_2 {
         this.b = message;
         this.c = domain;
     }
-
-    @Override
-    public String toString() {
-        return "{ Code: " + a + ", Message: " + b + ", Domain: " + c + " }";
-    }
 }
