@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated class that merges kotlinx.coroutines' Channel factory (a) and Compose's
-// mutableStateOf (s), derivedStateOf (i), collectAsState (f), alpha (e) and Icons.Filled.ArrowBack (n).
+// Stand-in for an obfuscated class that merges kotlinx.coroutines' Channel factory (a), Compose's
+// mutableStateOf (s), derivedStateOf (i), collectAsState (f), alpha (e) and Icons.Filled.ArrowBack (n),
+// and Hilt's EntryPoints.get (l).
 package androidx.activity;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -39,5 +40,10 @@ public final class o {
     /** Icons.Filled.ArrowBack */
     public static d1.b_2 n() {
         return new d1.b_2(0, null);
+    }
+
+    /** EntryPoints.get(component, entryPoint) */
+    public static <T> T l(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
