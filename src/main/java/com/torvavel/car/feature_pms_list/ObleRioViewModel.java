@@ -1,6 +1,6 @@
 package com.torvavel.car.feature_pms_list;
 
-import a1.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModel;
 
