@@ -27,7 +27,7 @@ class LoadActionFlow(private val model: CarListViewModel) {
 
     class LoadActionStart() {
         suspend operator fun invoke(collector: FlowCollector<CarListResult>) {
-            collector.emit(CarListResult.Load.Loading)
+            collector.emit(CarListResult.Load.Loading.INSTANCE)
         }
     }
 

@@ -13,8 +13,8 @@ internal object AddActionFlowJob {
             // The insert, onStart and onCompletion all run on Dispatchers.IO because they sit
             // upstream of flowOn.
             viewModel.deleteUseCase.repository.pmsDao.insertPmsRecord(pmsRecord = action.pmsRecord)
-            return@flow emit(ObleRioResult.DeleteResult.DeleteLoading)
+            return@flow emit(ObleRioResult.DeleteResult.DeleteLoading.INSTANCE)
         }.onCompletion { cause -> emit(ObleRioResult.DeleteResult.DeleteError(cause)) }
-            .onStart { emit(ObleRioResult.DeleteResult.DeleteIdle) }
+            .onStart { emit(ObleRioResult.DeleteResult.DeleteIdle.INSTANCE) }
             .flowOn(Dispatchers.IO)
 }

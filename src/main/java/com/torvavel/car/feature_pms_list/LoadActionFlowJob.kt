@@ -16,6 +16,6 @@ internal object LoadActionFlowJob {
             // then ListFailure when that flow ends.
             return@flow emitAll(pmsFlow)
         }.onCompletion { cause -> emit(ObleRioResult.ListResult.ListFailure(cause)) }
-            .onStart { emit(ObleRioResult.ListResult.ListEmpty) }
+            .onStart { emit(ObleRioResult.ListResult.ListEmpty.INSTANCE) }
             .flowOn(Dispatchers.IO)
 }

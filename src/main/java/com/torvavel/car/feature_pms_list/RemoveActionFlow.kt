@@ -24,5 +24,5 @@ internal fun RemoveActionFlow(
     emit(ObleRioResult.RecordResult.RecordFailure(error))
 }.onStart {
     // Idle is emitted before the body runs, so collectors always see it first.
-    emit(ObleRioResult.RecordResult.RecordIdle)
+    emit(ObleRioResult.RecordResult.RecordIdle.INSTANCE)
 }.flowOn(Dispatchers.IO)

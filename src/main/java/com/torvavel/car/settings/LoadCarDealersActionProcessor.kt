@@ -16,7 +16,7 @@ class LoadCarDealersActionProcessor(private val viewModel: SettingsViewModel) {
         return flow {
             emit(ReducerResult.DealersResult.SuccessResult(viewModel.dealerRepository.repository.dao.getDealers()))
         }.catch { emit(ReducerResult.DealersResult.ErrorResult(it)) }
-            .onStart { emit(ReducerResult.DealersResult.LoadingResult) }
+            .onStart { emit(ReducerResult.DealersResult.LoadingResult.instance) }
             .flowOn(Dispatchers.IO)
     }
 }

@@ -18,9 +18,9 @@ class RemoveCarDealerActionProcessor(
     fun process(): Flow<ReducerResult> {
         return flow {
             viewModel.settingsRepository.repository.dao.deleteDealer(action.id)
-            emit(ReducerResult.RemoveResult.RemoveDoneResult)
+            emit(ReducerResult.RemoveResult.RemoveDoneResult.instance)
         }.catch { emit(ReducerResult.RemoveResult.RemoveErrorResult(it)) }
-            .onStart { emit(ReducerResult.RemoveResult.RemoveLoadingResult) }
+            .onStart { emit(ReducerResult.RemoveResult.RemoveLoadingResult.instance) }
             .flowOn(Dispatchers.IO)
     }
 }

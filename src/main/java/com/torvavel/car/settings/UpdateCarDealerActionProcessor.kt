@@ -18,9 +18,9 @@ class UpdateCarDealerActionProcessor(
     fun process(): Flow<ReducerResult> {
         return flow {
             viewModel.analyticsTracker.repository.dao.updateDealer(action.dealer)
-            emit(ReducerResult.UpdateResult.UpdateDoneResult)
+            emit(ReducerResult.UpdateResult.UpdateDoneResult.instance)
         }.catch { emit(ReducerResult.UpdateResult.UpdateErrorResult(it)) }
-            .onStart { emit(ReducerResult.UpdateResult.UpdateLoadingResult) }
+            .onStart { emit(ReducerResult.UpdateResult.UpdateLoadingResult.instance) }
             .flowOn(Dispatchers.IO)
     }
 }
