@@ -17,6 +17,9 @@ for aar in "$target"/aar/*.aar; do
     if [ ! -d "$lib" ]; then
         unzip -q -o "$aar" -d "$lib"
         [ -f "$lib/classes.jar" ] && unzip -q -o "$lib/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope, ...) through
+        # its META-INF/*.kotlin_module
+        [ -f "$lib/classes.jar" ] && { unzip -q -o "$lib/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
         for jar in "$lib"/libs/*.jar; do
             [ -e "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
         done
