@@ -6,7 +6,7 @@ import app.repository.PmsRepository
 
 class LoadCarListUseCase(private val repository: PmsRepository, private val dataSource: MileageRepository) {
 
-    suspend operator fun invoke(): List<Pair<Car, Int>> {
+    suspend operator fun invoke(): List<td.g_2<Car, Int>> {
         return repository.carApi.loadCars().map { car: Car ->
             val mileages = dataSource.mileageApi.loadMileages(car.id.toInt())
             var oddMileage = 0
@@ -15,7 +15,7 @@ class LoadCarListUseCase(private val repository: PmsRepository, private val data
             }
             // Total is the odometer reading plus all logged mileages, e.g. 1000 + 20 + 30 = 1050.
             // With no mileages, the reading is returned as is.
-            car to (oddMileage + car.odometerReading)
+            td.g_2(car, oddMileage + car.odometerReading)
         }
     }
 }

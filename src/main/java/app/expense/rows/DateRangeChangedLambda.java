@@ -30,7 +30,7 @@ public final class DateRangeChangedLambda extends de.k_2 implements ce.q {
         expenseFragment.startDate = startDate;
         expenseFragment.endDate = endDate;
         ExpenseListViewModel viewModel = expenseFragment.getViewModel();
-        td.g_2<LocalDate, LocalDate> dates = new td.g_2<>(startDate, endDate);
+        kotlin.Pair<LocalDate, LocalDate> dates = new kotlin.Pair<>(startDate, endDate);
         viewModel.getClass();
         viewModel.dateRangeState.setValue(dates);
 
