@@ -282,7 +282,7 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
                 // expenseJob is set to null.
                 if (found != null) {
                     a0_2 scope = c0_2.u(expenseListViewModel2);
-                    ExpenseDeleteCoroutine coroutine = new ExpenseDeleteCoroutine(expenseListViewModel2, expenseId, null);
+                    ExpenseDeleteCoroutine coroutine = new ExpenseDeleteCoroutine(expenseListViewModel2, expenseId);
                     py.M(scope, expenseListViewModel2.dispatcher, 0, coroutine, 2);
                     deleted = found;
                 }

@@ -17,7 +17,7 @@ public final class CarListViewModel$ViewEffectRef extends de.a_2 implements p_2 
     public final Object Y(Object obj, Object obj2) {
         CarListResult result = (CarListResult) obj;
         CarListViewModel model = (CarListViewModel) this.m;
-        py.M(c0_2.u(model), null, 0, new ViewEffectCollector(result, model, null), 3);
+        py.M(c0_2.u(model), null, 0, (scope, c) -> new ViewEffectCollector(result, model).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
         return m_2.a;
     }
 

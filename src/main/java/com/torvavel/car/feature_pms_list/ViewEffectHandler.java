@@ -25,7 +25,7 @@ public final class ViewEffectHandler extends de.a_2 implements Function2 {
         ObleRioResult obleRioResult = (ObleRioResult) result;
         ObleRioViewModel viewModel = (ObleRioViewModel) m;
         // Each result gets its own collector, which captures both the result and the view model.
-        py.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new ViewEffectCollector(obleRioResult, viewModel, null), 3);
+        py.M(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> ViewEffectCollectorKt.ViewEffectCollector((kotlinx.coroutines.CoroutineScope) scope, obleRioResult, viewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -76,9 +76,9 @@ public final class SettingsViewModel extends ViewModel {
             // Each branch keeps only its own action type. The processors get this view model, so
             // they work against its repositories.
             return FlowOps.merge(
-                FlowOps.transformWith(new LoadCarDealersActionProcessor(this, null), new LoadActionFlow(new LoadActionFilterFlow(shared))),
-                FlowOps.transformWith(new RemoveCarDealerActionProcessor(this, null), new RemoveActionFlow(new RemoveActionFilterFlow(shared))),
-                FlowOps.transformWith(new UpdateCarDealerActionProcessor(this, null), new UpdateActionFlow(new UpdateActionFilterFlow(shared)))
+                FlowOps.transformWith((action, c) -> new LoadCarDealersActionProcessor(this).process((Action.RefreshAction) action), new LoadActionFlow(new LoadActionFilterFlow(shared))),
+                FlowOps.transformWith((action, c) -> new RemoveCarDealerActionProcessor((Action.RemoveDealerAction) action, this).process(), new RemoveActionFlow(new RemoveActionFilterFlow(shared))),
+                FlowOps.transformWith((action, c) -> new UpdateCarDealerActionProcessor((Action.UpdateDealerAction) action, this).process(), new UpdateActionFlow(new UpdateActionFilterFlow(shared)))
             );
         };
 
