@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import a1.f0_2;
 
-import com.torvavel.car.settings.LoadCarDealersSuspend;
+import com.torvavel.car.settings.LoadCarDealersSuspendKt;
 import com.torvavel.car.settings.SettingsFragment;
 
 import com.torvavel.car.settings.SettingsViewModel;
@@ -39,7 +39,7 @@ public final class LoadDealersCoroutine extends xd.i implements ce.p_2 {
         // Acts only as a null check: a null view model throws here before the launch.
         viewModel.getClass();
         // The load runs as a separate job from c0_2.u(viewModel); this body does not wait for it.
-        py.M(c0_2.u(viewModel), null, 0, new LoadCarDealersSuspend(viewModel, null), 3);
+        py.M(c0_2.u(viewModel), null, 0, (s, c) -> LoadCarDealersSuspendKt.loadCarDealersSuspend(viewModel, (kotlin.coroutines.Continuation) c), 3);
         return td.m_2.a;
     }
 

@@ -32,7 +32,7 @@ public final class ConfirmDeleteAction extends de.k_2 implements ce.a_2 {
         SettingsViewModel viewModel = this.viewModel;
         // getClass() makes a null viewModel throw here, before the removal task is built.
         viewModel.getClass();
-        py.M(me.c0_2.u(viewModel), null, 0, new com.torvavel.car.settings.RemoveCarDealerSuspend(viewModel, id, null), 3);
+        py.M(me.c0_2.u(viewModel), null, 0, (s, c) -> com.torvavel.car.settings.RemoveCarDealerSuspendKt.removeCarDealerSuspend(viewModel, id, (kotlin.coroutines.Continuation) c), 3);
         return td.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.model.CarDealer;
 
 import com.torvavel.car.settings.SettingsViewModel;
-import com.torvavel.car.settings.UpdateCarDealerCoroutine;
+import com.torvavel.car.settings.UpdateCarDealerSuspendKt;
 import com.google.android.gms.internal.ads.py;
 
 import k0.x0_2;
@@ -40,7 +40,7 @@ public final class SaveContactAction extends de.k_2 implements ce.r_2 {
         CarDealer carDealer = this.shop;
         // The id and name always come from the captured shop; only the four contact fields take
         // the new values.
-        py.M(me.c0_2.u(settingsViewModel), null, 0, new UpdateCarDealerCoroutine(carDealer.id, carDealer.name, contactPerson, mobileNo, teleNo, address, settingsViewModel, null), 3);
+        py.M(me.c0_2.u(settingsViewModel), null, 0, (s, c) -> UpdateCarDealerSuspendKt.updateCarDealerSuspend(carDealer.id, carDealer.name, contactPerson, mobileNo, teleNo, address, settingsViewModel, (kotlin.coroutines.Continuation) c), 3);
         return td.m_2.a;
     }
 }

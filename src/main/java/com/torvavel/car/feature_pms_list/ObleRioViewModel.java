@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ObleRioViewModel extends ViewModel {
 
-    public final p7.ListUseCase listUseCase;
-    public final p7.AddUseCase addUseCase;
-    public final p7.RemoveUseCase removeUseCase;
-    public final p7.DeleteUseCase deleteUseCase;
+    public final app.pms.ObleRioUseCase listUseCase;
+    public final app.pms.RemovePmsUseCase addUseCase;
+    public final app.pms.DeletePmsUseCase removeUseCase;
+    public final app.pms.PmsActionUseCase deleteUseCase;
 
     public final h0_2 intents;
     public final e0_2 stateFlow;
@@ -57,10 +57,10 @@ public final class ObleRioViewModel extends ViewModel {
     public final d0_2 effectFlow;
 
     public ObleRioViewModel(
-        p7.ListUseCase listUseCase,
-        p7.AddUseCase addUseCase,
-        p7.RemoveUseCase removeUseCase,
-        p7.DeleteUseCase deleteUseCase
+        app.pms.ObleRioUseCase listUseCase,
+        app.pms.RemovePmsUseCase addUseCase,
+        app.pms.DeletePmsUseCase removeUseCase,
+        app.pms.PmsActionUseCase deleteUseCase
     ) {
         super();
         this.listUseCase = listUseCase;
@@ -109,9 +109,9 @@ public final class ObleRioViewModel extends ViewModel {
                 // Each branch starts from the same `shared` value and handles one action kind with
                 // its own job; a new action type needs a branch here or nothing handles it.
                 Flow[] flows = new Flow[]{
-                        a0.a_2.u(new LoadActionFlowJob(viewModel, null), new LoadRecordActions(new LoadRecordSource(shared))),
-                        a0.a_2.u(new RemoveActionFlow(viewModel, null), new RemoveRecordActions(new RemoveRecordSource(shared))),
-                        a0.a_2.u(new AddActionFlowJob(viewModel, null), new AddRecordActions(new AddRecordSource(shared)))
+                        a0.a_2.u((action, c) -> LoadActionFlowJob.INSTANCE.invoke(viewModel, (ObleRioAction.LoadObleRioAction) action), new LoadRecordActions(new LoadRecordSource(shared))),
+                        a0.a_2.u((action, c) -> RemoveActionFlowKt.RemoveActionFlow(viewModel, (ObleRioAction.RemovePmsRecordAction) action), new RemoveRecordActions(new RemoveRecordSource(shared))),
+                        a0.a_2.u((action, c) -> AddActionFlowJob.INSTANCE.invoke(viewModel, (ObleRioAction.AddPmsRecordAction) action), new AddRecordActions(new AddRecordSource(shared)))
                 };
                 return a0.a_2.B(flows);
             }
@@ -174,5 +174,12 @@ public final class ObleRioViewModel extends ViewModel {
         // Started last, after every field is assigned, so any state that arrives can be written
         // into `state`.
         a0.a_2.y(new y_2(new StateCollector(null), states), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Puts a removed record back (the snackbar's UNDO): it goes in as an add intent.
+     */
+    public final void restorePmsRecord(app.model.PmsRecord pmsRecord) {
+        com.google.android.gms.internal.ads.py.M(ViewModelKt.getViewModelScope(this), null, 0, (scope, c) -> InsertPmsRecordEffectKt.InsertPmsRecordEffect((kotlinx.coroutines.CoroutineScope) scope, this, pmsRecord, (Continuation) c), 3);
     }
 }

@@ -13,7 +13,7 @@ class LoadCarDealersActionProcessor(private val viewModel: SettingsViewModel) {
      * and onStart all run on Dispatchers.IO.
      */
     fun process(action: Action.RefreshAction): Flow<ReducerResult> {
-        return flow {
+        return flow<ReducerResult> {
             emit(ReducerResult.DealersResult.SuccessResult(viewModel.dealerRepository.repository.dao.getDealers()))
         }.catch { emit(ReducerResult.DealersResult.ErrorResult(it)) }
             .onStart { emit(ReducerResult.DealersResult.LoadingResult.instance) }

@@ -4,6 +4,6 @@ package com.torvavel.car.settings
  * No data comes back from here; the reload happens wherever the intents on actionChannel are
  * consumed.
  */
-private suspend fun loadCarDealersSuspend(viewModel: SettingsViewModel) {
-    viewModel.actionChannel.emit(Intent.RefreshIntent)
+suspend fun loadCarDealersSuspend(viewModel: SettingsViewModel) {
+    viewModel.actionChannel.emit(Intent2.RefreshIntent.instance)
 }

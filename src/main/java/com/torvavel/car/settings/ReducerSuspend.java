@@ -32,7 +32,7 @@ public final class ReducerSuspend extends ContinuationImpl implements TernaryFun
       ReducerResult.DealersResult dealersResult = (ReducerResult.DealersResult)action;
       // Loading for every operation goes through copyLoading on the current state.
       if (dealersResult instanceof ReducerResult.DealersResult.LoadingResult) return SettingsViewState.copyLoading(state);
-      else if (dealersResult instanceof ReducerResult.DealersResult.SuccessResult) return SettingsViewState.copy(((ReducerResult.DealersResult.SuccessResult)dealersResult).data, false, null);
+      else if (dealersResult instanceof ReducerResult.DealersResult.SuccessResult) return SettingsViewState.of(((ReducerResult.DealersResult.SuccessResult)dealersResult).data, false, null);
       else if (dealersResult instanceof ReducerResult.DealersResult.ErrorResult) throwable = ((ReducerResult.DealersResult.ErrorResult)dealersResult).throwable;
       else throw new NoWhenBranchMatchedException();
     } else if (action instanceof ReducerResult.RemoveResult) {
@@ -59,7 +59,7 @@ public final class ReducerSuspend extends ContinuationImpl implements TernaryFun
     } else throw new NoWhenBranchMatchedException();
 
     // Any error clears the dealer list
-    return SettingsViewState.copy(EmptyList.INSTANCE, false, throwable);
+    return SettingsViewState.of(EmptyList.INSTANCE, false, throwable);
   }
 
   @Override

@@ -16,8 +16,8 @@ class RemoveCarDealerActionProcessor(
      * thrown error becomes RemoveErrorResult instead. Everything runs on Dispatchers.IO.
      */
     fun process(): Flow<ReducerResult> {
-        return flow {
-            viewModel.settingsRepository.repository.dao.deleteDealer(action.id)
+        return flow<ReducerResult> {
+            viewModel.analyticsTracker.repository.dao.deleteDealer(action.id)
             emit(ReducerResult.RemoveResult.RemoveDoneResult.instance)
         }.catch { emit(ReducerResult.RemoveResult.RemoveErrorResult(it)) }
             .onStart { emit(ReducerResult.RemoveResult.RemoveLoadingResult.instance) }

@@ -53,8 +53,8 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(
         CarDealerDataSource dealerRepository,
-        CarDealerUpdateSource settingsRepository,
-        CarDealerDeleteSource analyticsTracker
+        CarDealerDeleteSource analyticsTracker,
+        CarDealerUpdateSource settingsRepository
         ) {
         this.settingsRepository = settingsRepository;
         this.dealerRepository = dealerRepository;
@@ -100,7 +100,7 @@ public final class SettingsViewModel extends ViewModel {
             // cases, so each of them starts a reload.
             if (reducerResult instanceof ReducerResult.UpdateResult
              || reducerResult instanceof ReducerResult.RemoveResult) {
-                py.M(ViewModelKt.getViewModelScope(this), null, 0, new LoadCarDealersSuspend(this, null), 3);
+                py.M(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoadCarDealersSuspendKt.loadCarDealersSuspend(this, (kotlin.coroutines.Continuation) c), 3);
             }
             return Unit.INSTANCE;
         }, loadFlow));

@@ -16,8 +16,8 @@ class UpdateCarDealerActionProcessor(
      * thrown error becomes UpdateErrorResult instead. Everything runs on Dispatchers.IO.
      */
     fun process(): Flow<ReducerResult> {
-        return flow {
-            viewModel.analyticsTracker.repository.dao.updateDealer(action.dealer)
+        return flow<ReducerResult> {
+            viewModel.settingsRepository.repository.dao.updateDealer(action.dealer)
             emit(ReducerResult.UpdateResult.UpdateDoneResult.instance)
         }.catch { emit(ReducerResult.UpdateResult.UpdateErrorResult(it)) }
             .onStart { emit(ReducerResult.UpdateResult.UpdateLoadingResult.instance) }

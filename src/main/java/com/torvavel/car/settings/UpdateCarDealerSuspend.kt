@@ -2,7 +2,7 @@ package com.torvavel.car.settings
 
 import app.model.CarDealer
 
-private suspend fun updateCarDealerSuspend(
+suspend fun updateCarDealerSuspend(
     dealerId: Long,
     dealerName: String,
     dealerPhone: String,
@@ -13,12 +13,12 @@ private suspend fun updateCarDealerSuspend(
 ) {
     // No field is trimmed or validated here, so empty strings go into the CarDealer as given.
     val car = CarDealer(
-        id = dealerId,
-        name = dealerName,
-        phone = dealerPhone,
-        address = dealerAddress,
-        contact = dealerContact,
-        note = dealerNote
+        dealerId,
+        dealerName,
+        dealerPhone,
+        dealerAddress,
+        dealerContact,
+        dealerNote
     )
-    viewModel.actionChannel.emit(Intent.UpdateDealerIntent(car))
+    viewModel.actionChannel.emit(Intent2.UpdateDealerIntent(car))
 }
