@@ -356,6 +356,31 @@ public abstract class g_2 {
         return D(local);
     }
 
+    private final ArrayDeque<Map<Object, Object>> providerStack = new ArrayDeque<>();
+
+    /** startProviders: the values hold for what runs until the matching endProviders. */
+    public final void startProviders(runtime.ProvidedValue<?>[] values) {
+        Map<Object, Object> saved = new HashMap<>();
+        for (runtime.ProvidedValue<?> value : values) {
+            saved.put(value.local, provided.containsKey(value.local) ? provided.get(value.local) : NOT_PROVIDED);
+            provided.put(value.local, value.value);
+        }
+        providerStack.push(saved);
+    }
+
+    /** endProviders: the values provided before the matching startProviders come back. */
+    public final void endProviders() {
+        for (Map.Entry<Object, Object> e : providerStack.pop().entrySet()) {
+            if (e.getValue() == NOT_PROVIDED) {
+                provided.remove(e.getKey());
+            } else {
+                provided.put(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    private static final Object NOT_PROVIDED = new Object();
+
     // ---- views ----
 
     /** The view at the current position of the current node, reused when it has the same class. */

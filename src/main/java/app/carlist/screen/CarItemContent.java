@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.model.Car;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.torvavel.car.feature_car_list.CarListFragment;
 import com.google.android.gms.internal.ads.m60;

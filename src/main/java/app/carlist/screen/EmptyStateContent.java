@@ -5,7 +5,7 @@ import a1.h1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.ui.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import com.torvavel.car.feature_car_list.CarListFragment;
 import com.google.android.gms.internal.ads.m60;

@@ -1,6 +1,6 @@
 package app.oblerio.flow;
 
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import h0.t1_2;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.model.PmsRecord;
 import app.model.PmsRecordItem;
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 import app.theme.StatusColors;
 
 import com.torvavel.car.feature_pms_list.ObleRioFragment;

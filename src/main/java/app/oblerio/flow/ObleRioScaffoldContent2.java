@@ -1,6 +1,6 @@
 package app.oblerio.flow;
 
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import com.torvavel.car.feature_pms_list.ObleRioFragment;
 

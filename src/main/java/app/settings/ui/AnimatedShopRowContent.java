@@ -22,7 +22,7 @@ import app.model.CarDealer;
 import runtime.Composer;
 import runtime.MutableState;
 
-import style.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 /**
  * Body shown inside the animated-visibility block for one shop. It wraps that shop's contact

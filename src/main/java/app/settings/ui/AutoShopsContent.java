@@ -59,7 +59,7 @@ import runtime.MutableState;
 
 import scopes.ColumnScopeInstance;
 
-import style.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import androidx.compose.ui.platform.e2_2;
 
 import app.theme.AppStyles;
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import com.google.android.gms.internal.ads.m60;
 import com.google.android.gms.internal.ads.py;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.model.CarDealer;
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import com.torvavel.car.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.m60;

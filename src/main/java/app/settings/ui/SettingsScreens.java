@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.model.CarDealer;
 import app.settings.flow.SettingsViewState;
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 import app.theme.Theme;
 
 import com.torvavel.car.settings.SettingsViewModel;

@@ -8,7 +8,7 @@ import h0.q4_2;
 
 import k0.g_2;
 
-import style.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import td.m_2;
 

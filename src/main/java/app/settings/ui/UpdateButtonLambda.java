@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 
 import h0.q4_2;
 

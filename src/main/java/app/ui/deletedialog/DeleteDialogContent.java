@@ -5,7 +5,7 @@ import a1.h1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.ui.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 import app.ui.theme.ContactScreenStyleDefaults;
 
 import functions.p_2;

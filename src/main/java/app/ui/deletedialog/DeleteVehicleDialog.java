@@ -1,6 +1,6 @@
 package app.ui.deletedialog;
 
-import app.ui.theme.ContactScreenStyle;
+import theme.ContactScreenStyle;
 import app.ui.theme.ContactScreenStyleDefaults;
 
 import functions.p_2;

@@ -26,7 +26,7 @@ import o1.n_2$a;
 
 import td.m_2;
 
-import ui.compose.style.ContactScreenStyle;
+import theme.ContactScreenStyle;
 import ui.compose.style.StyleLocals;
 
 import v0.f_2;

@@ -1,0 +1,7 @@
+package theme;
+
+/** ThemeValues under the name the settings content reads LocalAppColors from. */
+public final class ThemeLocals extends ThemeValues {
+    private ThemeLocals() {
+    }
+}
