@@ -51,7 +51,7 @@ public final class AnimatedShopRowContent extends Lambda implements TernaryFunct
         long border = Colors.BORDER;
         Surfaces.surface(null, null, 0L, 0L, new BorderStroke(1, new SolidColor(border)), 0.0F,
                 ComposableLambdas.composableLambda(composer, -1437291115,
-                        new ContactSettingsContent(colors, this.shop, expanded, selected, viewModel)),
+                        new ContactSettingsContent(colors, this.shop, (k0.x0_2) expanded, (k0.x0_2) selected, viewModel)),
                 composer, 1597440, 47);
         return Unit.INSTANCE;
     }

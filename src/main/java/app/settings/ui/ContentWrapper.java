@@ -19,7 +19,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // Calls ConfirmDialog.Show again with the stored callbacks. Bit 0 is always set in the
         // flags passed, whatever changedFlags held.
         int i = (changedFlags | 1);
-        ConfirmDialog.Show(onDismiss, this.onConfirm, composerImpl, i);
+        SettingsScreens.TextActionButton((ce.a_2) onDismiss, (ce.a_2) this.onConfirm, composerImpl, i);
         return Unit.INSTANCE;
     }
 

@@ -274,7 +274,7 @@ public final class CurrencyPickerKt {
                     Surfaces.surface(androidx.activity.p_2.s(Modifier.Companion.INSTANCE, 0, 16), null,
                             Colors.DIALOG_SURFACE, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(inner, 1595983404,
-                                    new CurrencyListContent(query, onSelect, onDismiss, changed, (State) filtered)),
+                                    new SettingsListContent((k0.x0_2) query, onSelect, onDismiss, changed, (k0.k2_2) filtered)),
                             inner, 1573254, 58);
                 }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class FacebookLauncher {
 					super(0);
 				}
 			}
-			ClickableBoxKt.Box(new OpenPage(), SocialLinksComposables.socialLinksContent, startedComposer, 48, 0);
+			ClickableBox.Box(new OpenPage(), SocialLinksComposables.socialLinksContent, startedComposer, 48, 0);
 		}
 		k1_2 scope = startedComposer.Q();
 		if (scope != null) {

@@ -29,7 +29,7 @@ public final class LicensesLauncher {
 					super(0);
 				}
 			}
-			ClickableBoxKt.Box(new OpenLicenses(), LicensesComposables.licensesContent, startedComposer, 48, 0);
+			ClickableBox.Box(new OpenLicenses(), LicensesComposables.licensesContent, startedComposer, 48, 0);
 		}
 		k1_2 scope = startedComposer.Q();
 		if (scope != null) {

@@ -28,7 +28,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             // A new ClickCallback is built only when C reports a changed callback or d() returns
             // the k0.g_2.a_2.a marker. Otherwise the stored handler is reused.
             if (callbackChanged || clickHandler == k0.g_2.a_2.a) {
-                clickHandler = new ClickCallback(callback);
+                clickHandler = new ClickCallback((ce.a_2) callback);
                 composerImpl.u(clickHandler);
             }
             composerImpl.z();

@@ -15,7 +15,7 @@ public final class SelectCurrencyAction extends Lambda implements Producer {
     public final String symbol;
     public final Producer<Unit> onDismiss;
 
-    public SelectCurrencyAction(UnaryFunction<? super String, Unit> onSelect, String symbol, Producer<Unit> onDismiss) {
+    public SelectCurrencyAction(UnaryFunction onSelect, String symbol, Producer onDismiss) {
         super(0);
         this.onSelect = (UnaryFunction<String, Unit>) onSelect;
         this.symbol = symbol;

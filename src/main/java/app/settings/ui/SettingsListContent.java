@@ -39,8 +39,8 @@ import y.d1_2;
  */
 public final class SettingsListContent extends de.k_2 implements ce.p_2 {
 	public final x0_2<String> text;
-	public final ce.l_2<String, td.m_2> onTextChange;
-	public final ce.a_2<td.m_2> onDone;
+	public final functions.UnaryFunction onTextChange;
+	public final functions.Producer onDone;
 	public final k2_2<Map<String, String>> entries;
 
 	@Override
@@ -110,7 +110,7 @@ public final class SettingsListContent extends de.k_2 implements ce.p_2 {
 			composer.z();
 			// The field shows the current text value, takes the full width and uses the currency
 			// search hint.
-			h4_2.a(value, (ce.l_2) updater, fillWidth, false, false, null, null, SearchCurrencyStrings.searchCurrencyHint, null,
+			h4_2.a(value, updater, fillWidth, false, false, null, null, SearchCurrencyStrings.searchCurrencyHint, null,
 					null, false, null, null, null, true, 0, null, null, colors, composer, 12583296, 24576, 245624);
 			h0.k0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 			// The list column gets padding 16 around the n1_2-wrapped modifier and reuses the
@@ -147,11 +147,11 @@ public final class SettingsListContent extends de.k_2 implements ce.p_2 {
 				String entryValue = entry.getValue();
 				v0.f_2 rowWidth = d1_2.e(modifier);
 				composer.c(-3686095);
-				ce.l_2<String, td.m_2> textChange = this.onTextChange;
+				functions.UnaryFunction textChange = this.onTextChange;
 				// Non-short-circuit | keeps all three composer.C calls running on every pass, so
 				// later checks are never skipped when an earlier one is true.
 				boolean keyChanged = composer.C(textChange) | composer.C(key);
-				ce.a_2<td.m_2> done = this.onDone;
+				functions.Producer done = this.onDone;
 				boolean actionChanged = keyChanged | composer.C(done);
 				Object action = composer.d();
 				if (actionChanged || action == empty) {
@@ -161,7 +161,7 @@ public final class SettingsListContent extends de.k_2 implements ce.p_2 {
 					composer.u(action);
 				}
 				composer.z();
-				v0.f_2 rowModifier = androidx.activity.p_2.s(v.m_2.d(rowWidth, (ce.a_2) action), 0, 4);
+				v0.f_2 rowModifier = androidx.activity.p_2.s(v.m_2.d(rowWidth, action), 0, 4);
 				v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
 				composer.c(-1989997165);
 				m1.r_2 rowPolicy = y.w0_2.a(y.c_2.a, verticalAlignment, composer);
@@ -218,13 +218,13 @@ public final class SettingsListContent extends de.k_2 implements ce.p_2 {
 		return td.m_2.a;
 	}
 
-	public SettingsListContent(x0_2<String> text, ce.l_2<? super String, td.m_2> onTextChange, ce.a_2<td.m_2> onDone,
+	public SettingsListContent(x0_2<String> text, functions.UnaryFunction onTextChange, functions.Producer onDone,
 			int flags, k2_2<? extends Map<String, String>> entries) {
 		super(2);
 		this.text = text;
 		// Narrowing the wildcard generics is an unchecked cast; erasure means no runtime check
 		// happens here.
-		this.onTextChange = (ce.l_2<String, td.m_2>) onTextChange;
+		this.onTextChange = onTextChange;
 		this.onDone = onDone;
 		this.entries = (k2_2<Map<String, String>>) (k2_2) entries;
 	}

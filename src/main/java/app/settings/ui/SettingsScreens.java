@@ -109,7 +109,7 @@ public final class SettingsScreens {
 			startedComposer.x0(openAction);
 		}
 		startedComposer.N(false);
-		ClickableBoxKt.Box((ce.a_2) openAction, ShopStrings.manageShopsTitle, startedComposer, 48, 0);
+		ClickableBox.Box((ce.a_2) openAction, ShopStrings.manageShopsTitle, startedComposer, 48, 0);
 		// SettingsContent is emitted only while the flag is true; CloseDialog sets it to false, so
 		// the next call leaves the dialog out.
 		if ((Boolean) showDialog.getValue()) {
@@ -177,14 +177,14 @@ public final class SettingsScreens {
 			// The confirm slot runs onConfirm and the dismiss slot runs onDismiss; onDismiss is
 			// also the first argument of h0.g_2.a.
 			h0.g_2.a(onDismiss, a0.a_2.o(startedComposer, 1993420015, new ClickableIconContent(dirty, onConfirm)), null,
-					a0.a_2.o(startedComposer, 1660776877, new DismissButtonContent(dirty, onDismiss)),
+					a0.a_2.o(startedComposer, 1660776877, new ScreenWrapper(dirty, onDismiss)),
 					ShopStrings.removePmsButtonLabel, ShopStrings.deleteShopMessage, null, background, content, null,
 					startedComposer, dirty & 0xe | 0x36c30, 580);
 		}
 		k1_2 scope = startedComposer.Q();
 		if (scope != null) {
 			// The recompose callback gets the caller's changed, not dirty.
-			scope.d = new TextActionButtonRecompose(changed, onDismiss, onConfirm);
+			scope.d = new ContentWrapper(changed, onDismiss, onConfirm);
 		}
 	}
 
@@ -252,7 +252,7 @@ public final class SettingsScreens {
 		}
 		k1_2 scope = startedComposer.Q();
 		if (scope != null) {
-			scope.d = new InfoCardRecompose(dealer, onDismiss, onSave, changed);
+			scope.d = new ShopFormLambda(dealer, onDismiss, onSave, changed);
 		}
 	}
 
@@ -280,13 +280,13 @@ public final class SettingsScreens {
 			// value bits stay in 0xe and onValueChange bits shift from 0x380 to 0x70: for 146, 2 |
 			// 16 | 0x180000 gives 0x180012.
 			h4_2.a(value, onValueChange, null, false, false, null,
-					a0.a_2.o(startedComposer, -1377195606, new LabeledTextFieldLabel(label, dirtyAll)), null, null, null,
+					a0.a_2.o(startedComposer, -1377195606, new TextLabelLambda(label, dirtyAll)), null, null, null,
 					false, null, null, null, true, 0, null, null, colors, startedComposer,
 					dirtyAll & 0xe | 0x180000 | dirtyAll >> 3 & 0x70, 24576, 245692);
 		}
 		k1_2 scope = startedComposer.Q();
 		if (scope != null) {
-			scope.d = new LabeledTextFieldRecompose(value, label, onValueChange, changed);
+			scope.d = new TextFieldLambda(value, label, onValueChange, changed);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import k0.k1_2;
 import kotlin.Unit;
 
 public final class StyledText {
-    public static final void Show(final String text, v0.f_2 modifier, Function0<Unit> onClick, k0.g_2 composerImpl, final int changed, final int defaults) {
+    public static final void Show(final String text, v0.f_2 modifier, Function0 onClick, k0.g_2 composerImpl, final int changed, final int defaults) {
         int changedImpl = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         k0.h_2 composerImpl2 = composerImpl.k(-323530631);
