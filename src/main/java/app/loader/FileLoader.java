@@ -17,14 +17,14 @@ import java.io.InputStream;
  * Accepts a path or URI string and converts it to a Uri for uriLoader.
  */
 public final class FileLoader<Data> implements ModelLoader {
-  public final ModelLoader<Uri, Data> uriLoader;
+  public final com.bumptech.glide.load.model.ModelLoader<Uri, Data> uriLoader;
 
   @Override
   public final boolean handles(Object str) {
     return true;
   }
 
-  public FileLoader(ModelLoader<Uri, Data> uriLoader) {
+  public FileLoader(com.bumptech.glide.load.model.ModelLoader<Uri, Data> uriLoader) {
     this.uriLoader = uriLoader;
   }
 

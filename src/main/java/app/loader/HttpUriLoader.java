@@ -24,14 +24,14 @@ public final class HttpUriLoader<Data> implements ModelLoader {
   public static final Set<String> SCHEMES =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
 
-  public final ModelLoader<GlideUrl, Data> urlLoader;
+  public final com.bumptech.glide.load.model.ModelLoader<GlideUrl, Data> urlLoader;
 
   @Override
   public final boolean handles(Object uri) {
     return SCHEMES.contains(((Uri)uri).getScheme());
   }
 
-  public HttpUriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
+  public HttpUriLoader(com.bumptech.glide.load.model.ModelLoader<GlideUrl, Data> urlLoader) {
     this.urlLoader = urlLoader;
   }
 

@@ -22,7 +22,7 @@ public final class ResourceLoader<Data> implements ModelLoader {
   public final Resources resources;
 
   /** The loader for Android URI's that this loader uses to translate resource ids. */
-  public final ModelLoader<Uri, Data> uriLoader;
+  public final com.bumptech.glide.load.model.ModelLoader<Uri, Data> uriLoader;
 
   /**
    * Claims every model, but a model that is not an Integer fails later with ClassCastException in
@@ -33,7 +33,7 @@ public final class ResourceLoader<Data> implements ModelLoader {
     return true;
   }
 
-  public ResourceLoader(Resources res, ModelLoader<Uri, Data> urlModelLoader) {
+  public ResourceLoader(Resources res, com.bumptech.glide.load.model.ModelLoader<Uri, Data> urlModelLoader) {
     uriLoader = urlModelLoader;
     this.resources = res;
   }

@@ -1,6 +1,7 @@
 // Replacement for androidx.room.CoroutinesRoom (room-ktx, not served at 2.3.0) merged by obfuscation
 // into this class: q runs a write on the transaction executor, p a read on the query executor, m is
-// a Flow that runs the query at once and again whenever one of its tables changes.
+// a Flow that runs the query at once and again whenever one of its tables changes. Also Glide's
+// FileService, which the image loader copy constructs (so a class, its functions in the companion).
 package com.google.android.gms.internal.ads
 
 import android.os.CancellationSignal
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 
-object fm0 {
+class fm0 {
+companion object {
     @JvmStatic
     suspend fun <R> q(db: RoomDatabase, callable: Callable<R>): R =
         withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
@@ -54,4 +56,5 @@ object fm0 {
             emitAll(results)
         }
     }
+}
 }

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class that merges kotlinx.coroutines' launch (M; mask bit 1: default
-// context, bit 2: default start) and Compose's sp (D), stringResource (U) and Font (e).
+// context, bit 2: default start) and Compose's sp (D), stringResource (U) and Font (e); as an object,
+// Glide's UnitTranscoder (transcode hands on to it).
 package com.google.android.gms.internal.ads;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class py {
-    private py() {
+public final class py implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
+    public py() {
+    }
+
+    @Override
+    public com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource toTranscode, com.bumptech.glide.load.Options options) {
+        return com.bumptech.glide.load.resource.transcode.UnitTranscoder.get().transcode(toTranscode, options);
     }
 
     public static Job M(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
