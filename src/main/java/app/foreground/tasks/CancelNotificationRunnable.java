@@ -1,9 +1,12 @@
 package app.foreground.tasks;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
- * Keeps only the id. When run, the id is passed to service.q.cancel and no notification object is
+ * Keeps only the id. When run, the id is passed to the service's NotificationManager.cancel and no notification object is
  * needed.
  */
 public final class CancelNotificationRunnable implements Runnable {
@@ -17,6 +20,6 @@ public final class CancelNotificationRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.service.q.cancel(this.id);
+        ((NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(this.id);
     }
 }

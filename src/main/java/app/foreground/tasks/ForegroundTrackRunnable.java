@@ -2,12 +2,11 @@ package app.foreground.tasks;
 
 import androidx.work.impl.WorkDatabase;
 
-import z4.p_2;
-import z4.q;
-import z4.r_2;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
- * Records a work spec with the dispatcher when run. Specs that are missing, or whose b() is false,
+ * Records a work spec with the dispatcher when run. Specs that are missing, or without constraints,
  * are skipped.
  */
 public final class ForegroundTrackRunnable implements Runnable {
@@ -23,10 +22,10 @@ public final class ForegroundTrackRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        q workSpecDao = this.workDatabase.r();
+        WorkSpecDao workSpecDao = this.workDatabase.workSpecDao();
         String workSpecId = this.workSpecId;
-        p_2 workSpec = ((r_2) workSpecDao).i(workSpecId);
-        if (workSpec != null && workSpec.b()) {
+        WorkSpec workSpec = workSpecDao.getWorkSpec(workSpecId);
+        if (workSpec != null && workSpec.hasConstraints()) {
             // The put, the add and the c(s) call share one lock on dispatcher.o, so code that
             // locks the same object sees them as a single step.
             synchronized (this.dispatcher.o) {

@@ -1,11 +1,13 @@
 package app.foreground.tasks;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
- * Holds an id and a notification until run, then hands both to service.q. Nothing reaches the
+ * Holds an id and a notification until run, then hands both to the service's NotificationManager. Nothing reaches the
  * service before that.
  */
 public final class NotifyRunnable implements Runnable {
@@ -21,6 +23,6 @@ public final class NotifyRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.service.q.notify(this.id, this.notification);
+        ((NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(this.id, this.notification);
     }
 }

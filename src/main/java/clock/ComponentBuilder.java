@@ -1,0 +1,7 @@
+package clock;
+
+/**
+ * What TimerFactory hands out on every get.
+ */
+public final class ComponentBuilder {
+}
