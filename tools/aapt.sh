@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied to target/aar (its classes.jar into target/classes, so
+# Unpacks each AAR that Maven copied to target/aar (its classes.jar and Kotlin module file into target/classes, so
 # that both compilers and the tests see it), then runs Debian's aapt over src/main/res and the
 # AARs' res/: R.java for the app and for each library package, the resource package that
 # Robolectric reads (binary mode), and the test config that points Robolectric at it.
@@ -17,6 +17,8 @@ for aar in "$target"/aar/*.aar; do
     if [ ! -d "$lib" ]; then
         unzip -q -o "$aar" -d "$lib"
         [ -f "$lib/classes.jar" ] && unzip -q -o "$lib/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        # Kotlin finds a library's top-level functions through its module file
+        [ -f "$lib/classes.jar" ] && { unzip -q -o "$lib/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || true; }
         for jar in "$lib"/libs/*.jar; do
             [ -e "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
         done

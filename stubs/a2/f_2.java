@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without); drawing does nothing here.
+// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here) and progressbutton's showProgress (v).
 package a2;
 
 public final class f_2 {
@@ -11,5 +11,16 @@ public final class f_2 {
 
     public static v0.Modifier i(Object modifier, long color) {
         return v0.Chain.of(modifier);
+    }
+
+    /** progressbutton's showProgress: the block fills the params under their obfuscated names, which go on to the real ones. */
+    public static void v(android.widget.TextView view, kotlin.jvm.functions.Function1 block) {
+        com.github.razir.progressbutton.i params = new com.github.razir.progressbutton.i();
+        block.invoke(params);
+        params.setButtonTextRes(params.a);
+        if (params.f != null) {
+            params.setProgressColor(params.f);
+        }
+        com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(view, params);
     }
 }
