@@ -1,0 +1,5 @@
+// MPAndroidChart's ILineDataSet (not served) under its obfuscated name.
+package m8;
+
+public interface e {
+}
