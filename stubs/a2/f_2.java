@@ -17,7 +17,9 @@ public final class f_2 {
     public static void v(android.widget.TextView view, kotlin.jvm.functions.Function1 block) {
         com.github.razir.progressbutton.i params = new com.github.razir.progressbutton.i();
         block.invoke(params);
-        params.setButtonTextRes(params.a);
+        if (params.a != null) {
+            params.setButtonTextRes(params.a);
+        }
         if (params.f != null) {
             params.setProgressColor(params.f);
         }

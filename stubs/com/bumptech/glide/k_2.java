@@ -4,6 +4,7 @@ package com.bumptech.glide;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.target.ViewTarget;
 
 public final class k_2 {
@@ -17,8 +18,8 @@ public final class k_2 {
         return new k_2(builder.centerCrop());
     }
 
-    public k_2 B(TransitionOptions<?, ? super Drawable> transitionOptions) {
-        return new k_2(builder.transition(transitionOptions));
+    public k_2 B(transitions.TransitionSettings settings) {
+        return new k_2(builder.transition(DrawableTransitionOptions.with(settings.factory)));
     }
 
     public ViewTarget<ImageView, Drawable> w(ImageView view) {
