@@ -6,7 +6,7 @@ import app.binding.NewCarBinding;
 import app.binding.NewCarBindingBase;
 
 import callback.DigitListener;
-import callback.OperationListener;
+import callback.ResultCallback;
 
 import app.widgets.CalcOperation;
 
@@ -40,7 +40,7 @@ public final class CalculatorKeyListener implements View.OnClickListener {
     public void onClick(View v) {
         // Throws ClassCastException unless the host is a NewCarBinding.
         NewCarBindingBase binding = (NewCarBinding) host;
-        OperationListener operationListener;
+        ResultCallback operationListener;
         DigitListener digitListener;
         switch (keyCode) {
             case 1:
@@ -48,37 +48,37 @@ public final class CalculatorKeyListener implements View.OnClickListener {
                 // created still gets keys. A null listener makes the click a no-op.
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.CLEAR);
+                    operationListener.onResult(CalcOperation.CLEAR);
                 }
                 break;
             case 2:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.DIVIDE);
+                    operationListener.onResult(CalcOperation.DIVIDE);
                 }
                 break;
             case 3:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.MULTIPLY);
+                    operationListener.onResult(CalcOperation.MULTIPLY);
                 }
                 break;
             case 4:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.SUBTRACT);
+                    operationListener.onResult(CalcOperation.SUBTRACT);
                 }
                 break;
             case 5:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.SUM);
+                    operationListener.onResult(CalcOperation.SUM);
                 }
                 break;
             case 6:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.EQUAL);
+                    operationListener.onResult(CalcOperation.EQUAL);
                 }
                 break;
             case 7:
@@ -141,7 +141,7 @@ public final class CalculatorKeyListener implements View.OnClickListener {
             case 16:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.DOT);
+                    operationListener.onResult(CalcOperation.DOT);
                 }
                 break;
             case 17:
@@ -153,7 +153,7 @@ public final class CalculatorKeyListener implements View.OnClickListener {
             case 18:
                 operationListener = binding.operationListener;
                 if (operationListener != null) {
-                    operationListener.onOperation(CalcOperation.DEL);
+                    operationListener.onResult(CalcOperation.DEL);
                 }
                 break;
             default:

@@ -12,7 +12,7 @@ import androidx.databinding.c_2;
 import calculator.CalculatorKeyListener;
 import calculator.CalculatorKeyListener.Host;
 
-import callback.CalculatorState;
+import callback.DigitListener;
 import callback.ResultCallback;
 
 import com.torvavel.car.R;
@@ -43,14 +43,20 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
    public long mDirtyFlags = -1L;
 
    static {
-      VIEW_ID_TO_INDEX.put(R.ViewIds.flow_num, 19);
-      VIEW_ID_TO_INDEX.put(R.ViewIds.flow_ops, 20);
+      VIEW_ID_TO_INDEX.put(R.id.flow_num, 19);
+      VIEW_ID_TO_INDEX.put(R.id.flow_ops, 20);
    }
 
    public NewCarBinding(c_2 bindingComponent, View root) {
       // 21 slots: 0 is the root ConstraintLayout, 1 to 18 are the buttons, and 19 and 20 are the
       // two Flows.
-      Object[] views = ViewDataBinding.t(root, 21, VIEW_ID_TO_INDEX);
+      this(bindingComponent, root, ViewDataBinding.t(root, 21, VIEW_ID_TO_INDEX));
+   }
+
+   private NewCarBinding(c_2 bindingComponent, View root, Object[] views) {
+      // The button order (17, 13, 14, 15, 10, 11, 12, 7, 8, 9, 18, 1, 2, 16, 6, 3, 4, 5) must
+      // match NewCarBindingBase's parameters, or buttons land in the wrong fields.
+      super(bindingComponent, root, (Button)views[17], (Button)views[13], (Button)views[14], (Button)views[15], (Button)views[10], (Button)views[11], (Button)views[12], (Button)views[7], (Button)views[8], (Button)views[9], (Button)views[18], (Button)views[1], (Button)views[2], (Button)views[16], (Button)views[6], (Button)views[3], (Button)views[4], (Button)views[5]);
       Button view17 = (Button)views[17];
       Button view13 = (Button)views[13];
       Button view14 = (Button)views[14];
@@ -71,9 +77,6 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
       Button view5 = (Button)views[5];
       Flow flowNum = (Flow)views[19];
       Flow flowOps = (Flow)views[20];
-      // The button order (17, 13, 14, 15, 10, 11, 12, 7, 8, 9, 18, 1, 2, 16, 6, 3, 4, 5) must
-      // match NewCarBindingBase's parameters, or buttons land in the wrong fields.
-      super(bindingComponent, root, view17, view13, view14, view15, view10, view11, view12, view7, view8, view9, view18, view1, view2, view16, view6, view3, view4, view5);
       this.button17.setTag((Object)null);
       this.button13.setTag((Object)null);
       this.button14.setTag((Object)null);
@@ -94,7 +97,7 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
       this.button5.setTag((Object)null);
       ((ConstraintLayout)views[0]).setTag((Object)null);
       // Tagging the root with this binding lets a later lookup from the root view find it.
-      root.setTag(R.ViewIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Each listener's number is its button's number, for example clickListener7 belongs to
       // button7. The pairing in m depends on this.
       this.clickListener17 = new CalculatorKeyListener(this, 17);
@@ -172,8 +175,8 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
    }
 
    @Override
-   public final void setStateA(CalculatorState stateA) {
-      this.stateA = stateA;
+   public final void setStateA(DigitListener stateA) {
+      this.digitListener = stateA;
       synchronized(this) {
          // Only bit 1 is set, so the listeners are not reattached.
          this.mDirtyFlags |= 1L;
@@ -186,7 +189,7 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
 
    @Override
    public final void setStateB(ResultCallback stateB) {
-      this.stateB = stateB;
+      this.operationListener = stateB;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
@@ -202,7 +205,7 @@ public final class NewCarBinding extends NewCarBindingBase implements Host {
       // Ids other than 11 and 12 return false. A value of the wrong type throws ClassCastException
       // in the cast.
       if (11 == variableId) {
-         this.setStateA((CalculatorState)value);
+         this.setStateA((DigitListener)value);
       } else {
          if (12 != variableId) {
             handled = false;

@@ -1,12 +1,12 @@
 package app.widgets;
 
-import callback.CalculatorState;
+import callback.DigitListener;
 import com.torvavel.car.common.ui.custom.CalculatorPad;
 
 /**
  * Appends typed digits to the pad's input and pushes the new text to the screen listener.
  */
-public final class DigitInputListener implements CalculatorState {
+public final class DigitInputListener implements DigitListener {
     public final CalculatorPad pad;
 
     public DigitInputListener(CalculatorPad pad) {
@@ -14,7 +14,7 @@ public final class DigitInputListener implements CalculatorState {
     }
 
     @Override
-    public final void onInput(String it) {
+    public final void onDigit(String it) {
         de.j_2.f(it, "it");
 
         CalculatorPad calculatorPad = this.pad;

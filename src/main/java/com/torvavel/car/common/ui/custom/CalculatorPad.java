@@ -44,9 +44,9 @@ public final class CalculatorPad extends ConstraintLayout {
     public String pendingOperator;
 
     public CalculatorPad(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         j_2.f(context, "context");
         j_2.f(attributeSet, "attrs");
-        super(context, attributeSet);
 
         // Listeners start as non-null instances, so callers may leave any of them unset.
         this.onAnswerListener = FloatIgnoringLambda.INSTANCE;
@@ -62,13 +62,13 @@ public final class CalculatorPad extends ConstraintLayout {
                 R.layout.layout_calculator_pad, this, true);
         j_2.e(newCarBindingBase, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = newCarBindingBase;
-        newCarBindingBase.setDigitInputListener(new DigitInputListener(this));
+        newCarBindingBase.setStateA(new DigitInputListener(this));
         NewCarBindingBase newCarBindingBase2 = this.binding;
         if (newCarBindingBase2 == null) {
             j_2.m("binding");
             throw null;
         }
-        newCarBindingBase2.setCalcKeyListener(new CalcKeyListener(this));
+        newCarBindingBase2.setStateB(new CalcKeyListener(this));
     }
 
     // Moves the current input into the first operand and remembers the chosen operation.
