@@ -12,6 +12,10 @@ public final class ToolbarOnlyBinding extends ToolbarBinding {
    public long mDirtyFlags;
 
    public ToolbarOnlyBinding(c_2 bindingComponent, View[] roots) {
+      this(bindingComponent, roots, mapRoots(roots));
+   }
+
+   private static Object[] mapRoots(View[] roots) {
       Object[] views = new Object[1];
       int index = 0;
 
@@ -22,6 +26,10 @@ public final class ToolbarOnlyBinding extends ToolbarBinding {
          ViewDataBinding.s(root, views, null, true);
       }
 
+      return views;
+   }
+
+   private ToolbarOnlyBinding(c_2 bindingComponent, View[] roots, Object[] views) {
       // roots[0] is taken as the root, so an empty roots array throws here.
       super(bindingComponent, roots[0], (Toolbar) views[0]);
       this.mDirtyFlags = -1L;
@@ -29,7 +37,7 @@ public final class ToolbarOnlyBinding extends ToolbarBinding {
 
       for (View root : roots) {
          // Each root gets this binding as its tag, so any of them leads back to it.
-         root.setTag(R.ViewIds.dataBinding, this);
+         root.setTag(R.id.dataBinding, this);
       }
 
       synchronized (this) {
