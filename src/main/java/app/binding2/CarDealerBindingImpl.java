@@ -21,7 +21,7 @@ import com.torvavel.car.feature_new_pms.ObreVioViewModel;
 import com.google.android.gms.internal.ads.py;
 
 import adapters.BindingTextAdapter;
-import callback.ClickListener;
+import listener.PositionClickListener;
 import me.a0_2;
 import me.c0_2;
 import app.model.CarDealer;
@@ -33,7 +33,7 @@ import app.obrevio.ui.ThirdActionCoroutine;
  * Binding for the new PMS screen. It maps view-model LiveData into views through dirty bits, and
  * edits in four inputs back into the view model.
  */
-public final class CarDealerBindingImpl extends ObreVioBinding implements ClickListener.ClickCallback {
+public final class CarDealerBindingImpl extends ObreVioBinding implements PositionClickListener.Callback {
 
     /**
      * Lookup indexes for views that have no binding expressions. They start at 16 because slots
@@ -78,9 +78,9 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements ClickL
         viewIdIndexes.put(R.id.guideline2, 48);
     }
 
-    public final ClickListener secondClickListener;
-    public final ClickListener firstClickListener;
-    public final ClickListener thirdClickListener;
+    public final PositionClickListener secondClickListener;
+    public final PositionClickListener firstClickListener;
+    public final PositionClickListener thirdClickListener;
     // Bits 0-9 mark the observed LiveData fields, bit 10 the view model, bit 11 a full rebind.
     public long dirtyFlags = -1L;
 
@@ -141,11 +141,11 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements ClickL
         // Stores this binding on the root view under R.id.dataBinding, so the binding can be found
         // again from the view.
         root.setTag(R.id.dataBinding, this);
-        // Ids 1-3 are the sourceId values that handleClick switches on. The listeners are attached
+        // Ids 1-3 are the sourceId values that onItemClick switches on. The listeners are attached
         // in the 0x800 block of executeBindings.
-        this.secondClickListener = new ClickListener(this, 2);
-        this.firstClickListener = new ClickListener(this, 1);
-        this.thirdClickListener = new ClickListener(this, 3);
+        this.secondClickListener = new PositionClickListener(this, 2);
+        this.firstClickListener = new PositionClickListener(this, 1);
+        this.thirdClickListener = new PositionClickListener(this, 3);
         synchronized (this) {
             // Replaces the all-ones field default with just the full-rebind bit. Every mask in
             // executeBindings includes 0x800, so the first pass runs every block once.
@@ -641,7 +641,7 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements ClickL
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         ObreVioViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             switch (sourceId) {

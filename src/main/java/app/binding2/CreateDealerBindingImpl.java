@@ -17,7 +17,7 @@ import com.torvavel.car.R;
 import com.torvavel.car.feature_new_pms.CreateDealerViewModel;
 import com.google.android.gms.internal.ads.py;
 
-import app.interaction.ClickListener;
+import listener.PositionClickListener;
 import app.obrevio.ui.CreateDealerContinuation;
 
 import le.f_2;
@@ -31,14 +31,14 @@ import n3.d_2;
  * generalError, 0x40 viewModel, 0x80 first pass. Each mask combines one field bit with 0x40 and
  * 0x80. For example, 193 = 0x80 | 0x40 | 0x1.
  */
-public final class CreateDealerBindingImpl extends CreateDealerBinding implements ClickListener.ClickCallback {
+public final class CreateDealerBindingImpl extends CreateDealerBinding implements PositionClickListener.Callback {
     /**
      * Each value is the index that the private constructor reads from views. For example, divider1
      * maps to 11 and is read as views[11], so both sides must change together.
      */
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
 
-    public final ClickListener clickListener;
+    public final PositionClickListener clickListener;
     public final InverseBindingListener nameWatcher;
     public final InverseBindingListener contactWatcher;
     public final InverseBindingListener mobileWatcher;
@@ -106,8 +106,8 @@ public final class CreateDealerBindingImpl extends CreateDealerBinding implement
         this.errorText.setTag(null);
         // This tag lets the binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
-        // Clicks on submitButton come back to onSaveClick with id 1.
-        this.clickListener = new ClickListener(this, 1);
+        // Clicks on submitButton come back to onItemClick with id 1.
+        this.clickListener = new PositionClickListener(this, 1);
         synchronized (this) {
             // This overwrites the -1 set above with 0x80 alone. That bit is in every mask, so the
             // first executeBindings reads every LiveData and installs the listeners.
@@ -117,7 +117,7 @@ public final class CreateDealerBindingImpl extends CreateDealerBinding implement
     }
 
     @Override
-    public final void onSaveClick(int i) {
+    public final void onItemClick(int i) {
         CreateDealerViewModel vm = this.viewModel;
         if (vm != null) {
             CharSequence nameText = vm.nameError.getValue();

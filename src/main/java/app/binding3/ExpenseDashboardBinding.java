@@ -17,7 +17,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.h_2;
 
-import app.callback.ClickCallback;
+import listener.PositionClickListener;
 import app.event.Event;
 import app.profile.dashboard.ExpenseNavToList;
 import com.torvavel.car.R;
@@ -34,7 +34,7 @@ import n3.d_2;
  * weekLabel, 0x2 todayTotal, 0x4 weekTotal, 0x8 monthTotal, 0x10 period, 0x20 todayLabel and 0x40
  * monthLabel. Bit 0x80 marks a new view model and 0x100 the first pass.
  */
-public final class ExpenseDashboardBinding extends ExpenseBinding implements ClickCallback.Listener {
+public final class ExpenseDashboardBinding extends ExpenseBinding implements PositionClickListener.Callback {
     public final TextView tvCategoryTitle;
 
     public final TextView tvEndDate;
@@ -47,15 +47,15 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Cli
 
     public final TextView tvAverageAmount;
 
-    public final ClickCallback onAllClick;
+    public final PositionClickListener onAllClick;
 
-    public final ClickCallback onAddExpenseClick;
+    public final PositionClickListener onAddExpenseClick;
 
-    public final ClickCallback onRefreshClick;
+    public final PositionClickListener onRefreshClick;
 
-    public final ClickCallback onCategoryClick;
+    public final PositionClickListener onCategoryClick;
 
-    public final ClickCallback onPeriodClick;
+    public final PositionClickListener onPeriodClick;
 
     public long dirtyFlags;
 
@@ -109,11 +109,11 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Cli
         root.setTag(R.id.dataBinding, this);
         // The number is the id that onChange switches on: 1 refresh, 2 summary card, 3 period
         // card, 4 category card, 5 add expense.
-        this.onAllClick = new ClickCallback((ClickCallback.Listener)this, 2);
-        this.onAddExpenseClick = new ClickCallback((ClickCallback.Listener)this, 5);
-        this.onRefreshClick = new ClickCallback((ClickCallback.Listener)this, 1);
-        this.onCategoryClick = new ClickCallback((ClickCallback.Listener)this, 4);
-        this.onPeriodClick = new ClickCallback((ClickCallback.Listener)this, 3);
+        this.onAllClick = new PositionClickListener(this, 2);
+        this.onAddExpenseClick = new PositionClickListener(this, 5);
+        this.onRefreshClick = new PositionClickListener(this, 1);
+        this.onCategoryClick = new PositionClickListener(this, 4);
+        this.onPeriodClick = new PositionClickListener(this, 3);
         // Only 0x100 is set, and every field mask in m() contains it. So the first pass reads
         // every value and wires the click listeners.
         synchronized (this) {
@@ -403,7 +403,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Cli
     }
 
     @Override
-    public final void onChange(int id) {
+    public final void onItemClick(int id) {
         ExpenseViewModel viewModel;
         boolean checked = false;
         switch (id) {

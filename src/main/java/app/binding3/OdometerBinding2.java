@@ -15,7 +15,7 @@ import com.torvavel.car.feature_profile_dashboard.OdometerViewModel;
 import com.torvavel.car.feature_profile_dashboard.ui.custom.OdometerLive;
 
 import adapters.BindingTextAdapter;
-import callbacks.ClickCallback;
+import listener.PositionClickListener;
 import events.Event;
 
 /**
@@ -24,7 +24,7 @@ import events.Event;
  * Every text block checks its slot bit together with 0x2000 and 0x4000, for example 0x6001 for
  * slot 0.
  */
-public final class OdometerBinding2 extends DataBindingBase implements ClickCallback.Listener {
+public final class OdometerBinding2 extends DataBindingBase implements PositionClickListener.Callback {
     /**
      * Views that take no binding expressions, at indices 17 to 37. Indices 0 to 16 are the root
      * and the bound views set up in the constructor.
@@ -34,8 +34,8 @@ public final class OdometerBinding2 extends DataBindingBase implements ClickCall
      * All ones only until the end of the constructor, which sets the field to 0x4000.
      */
     public long dirtyFlags = -1L;
-    public final ClickCallback firstClickListener;
-    public final ClickCallback secondClickListener;
+    public final PositionClickListener firstClickListener;
+    public final PositionClickListener secondClickListener;
 
     static {
         viewIndexById = new SparseIntArray();
@@ -115,8 +115,8 @@ public final class OdometerBinding2 extends DataBindingBase implements ClickCall
 
         // The ids 2 and 1 are what onClick switches on. Id 2 fires secondButtonClickEvent and id 1
         // fires firstButtonClickEvent.
-        firstClickListener = new ClickCallback(this, 2);
-        secondClickListener = new ClickCallback(this, 1);
+        firstClickListener = new PositionClickListener(this, 2);
+        secondClickListener = new PositionClickListener(this, 1);
 
         synchronized (this) {
             // Only the constructor sets 0x4000. It is the only bit that attaches the click
@@ -727,7 +727,7 @@ public final class OdometerBinding2 extends DataBindingBase implements ClickCall
     }
 
     @Override
-    public void onClick(int viewId) {
+    public void onItemClick(int viewId) {
         // A click with no view model bound is dropped. An id other than 1 or 2 does nothing.
         switch (viewId) {
             case 2 : {

@@ -15,7 +15,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 
 import adapters.TextAdapters;
-import callback.ClickCallback;
+import listener.PositionClickListener;
 import concurrency.Dispatching;
 import concurrency.ViewModelScopes;
 import app.profile.dashboard.OdometerInsertCoroutine;
@@ -25,7 +25,7 @@ import com.torvavel.car.R;
 import com.torvavel.car.feature_profile_dashboard.OdometerViewModel;
 import com.google.android.gms.internal.ads.py;
 
-public final class OdometerBindingImpl extends OdometerBinding implements ClickCallback.Listener {
+public final class OdometerBindingImpl extends OdometerBinding implements PositionClickListener.Callback {
 	public static final SparseIntArray VIEW_IDS;
   /**
    * Pushes edits of currentMileageInput into mutableInputOdometer. With no view model or no
@@ -60,8 +60,8 @@ public final class OdometerBindingImpl extends OdometerBinding implements ClickC
       }
     }
   };
-  public final ClickCallback saveClickListener;
-  public final ClickCallback calendarClickListener;
+  public final PositionClickListener saveClickListener;
+  public final PositionClickListener calendarClickListener;
   static {
     // Views 7 to 13 have no binding expression. Slots 0 to 6 are the tagged views handed to the
     // superclass.
@@ -108,8 +108,8 @@ public final class OdometerBindingImpl extends OdometerBinding implements ClickC
     this.notesText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The ids 2 and 1 are the cases onClick switches on, so changing one means changing both.
-    this.saveClickListener = new ClickCallback(this, 2);
-    this.calendarClickListener = new ClickCallback(this, 1);
+    this.saveClickListener = new PositionClickListener(this, 2);
+    this.calendarClickListener = new PositionClickListener(this, 1);
     synchronized(this) {
         // 0x180 is in every mask, so this single bit makes the first pass bind every view and
         // attach the listeners.
@@ -421,7 +421,7 @@ public final class OdometerBindingImpl extends OdometerBinding implements ClickC
     }
   }
   @Override
-  public final void onClick(int sourceId) {
+  public final void onItemClick(int sourceId) {
     switch(sourceId) {
       case 2: {
         OdometerViewModel viewModel = mViewModel;

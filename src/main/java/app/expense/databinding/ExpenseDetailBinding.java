@@ -26,16 +26,16 @@ import me.c0_2;
 
 import ud.m_2;
 
-import app.callback.ItemClickHandler;
+import listener.PositionClickListener;
 
 /**
  * Dirty bits: expense 1, title 2, viewModel 4, date 8, expanded 16, note 32, first pass 64. Bits
  * 128 to 1024 are set only on m()'s local copy and never reach dirtyFlags.
  */
-public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding implements ItemClickHandler.ItemClickListener {
-    public final ItemClickHandler itemClickListener;
+public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding implements PositionClickListener.Callback {
+    public final PositionClickListener itemClickListener;
     public long dirtyFlags;
-    public final ItemClickHandler saveClickListener;
+    public final PositionClickListener saveClickListener;
     public static final SparseIntArray VIEW_IDS;
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -62,8 +62,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         view.setTag(R.id.dataBinding, this);
         // Source id 1 goes to the cancel button and 2 to the save button in m(). onItemClick
         // switches on these same numbers.
-        this.itemClickListener = new ItemClickHandler(this, 1);
-        this.saveClickListener = new ItemClickHandler(this, 2);
+        this.itemClickListener = new PositionClickListener(this, 1);
+        this.saveClickListener = new PositionClickListener(this, 2);
 
         synchronized (this) {
             // 64 is in every mask (65, 66, 72, 80, 96), so the first pass fills every view and

@@ -16,7 +16,7 @@ import androidx.fragment.app.j1_2;
 import com.torvavel.car.R;
 import com.torvavel.car.feature_odometer.OdometerViewModel;
 
-import app.callback.OdometerClickHelper;
+import listener.PositionClickListener;
 
 import app.odometer.ui.OdometerRowCallbacks;
 
@@ -24,10 +24,10 @@ import app.model.Mileage;
 
 import n3.d_2;
 
-public final class OdometerItemBindingImpl extends OdometerItemBinding implements OdometerClickHelper.Callback {
+public final class OdometerItemBindingImpl extends OdometerItemBinding implements PositionClickListener.Callback {
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public final OdometerClickHelper clickListener;
-    public final OdometerClickHelper deleteListener;
+    public final PositionClickListener clickListener;
+    public final PositionClickListener deleteListener;
     public long dirtyFlags;
 
     static {
@@ -52,10 +52,10 @@ public final class OdometerItemBindingImpl extends OdometerItemBinding implement
         this.amountText.setTag(null);
         this.notesText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Source ids must match _internalCallbackOnClick: 2 for a row tap (edit) and 1 for the
+        // Source ids must match onItemClick: 2 for a row tap (edit) and 1 for the
         // delete icon.
-        this.clickListener = new OdometerClickHelper(this, 2);
-        this.deleteListener = new OdometerClickHelper(this, 1);
+        this.clickListener = new PositionClickListener(this, 2);
+        this.deleteListener = new PositionClickListener(this, 1);
         synchronized (this) {
             // Bit 32 is in every mask that m() tests, so the first pass attaches both listeners
             // and writes all three texts.
@@ -173,7 +173,7 @@ public final class OdometerItemBindingImpl extends OdometerItemBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId) {
         if (sourceId == 1) {
             OdometerRowCallbacks callbacks = this.viewModel;
             Mileage mileage = this.item;
