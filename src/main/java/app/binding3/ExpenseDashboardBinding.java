@@ -107,7 +107,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
         this.tvAverageAmount = (TextView)objects[9];
         this.tvAverageAmount.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        // The number is the id that onChange switches on: 1 refresh, 2 summary card, 3 period
+        // The number is the id that onItemClick switches on: 1 refresh, 2 summary card, 3 period
         // card, 4 category card, 5 add expense.
         this.onAllClick = new PositionClickListener(this, 2);
         this.onAddExpenseClick = new PositionClickListener(this, 5);
