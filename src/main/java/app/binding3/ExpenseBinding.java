@@ -16,21 +16,21 @@ import com.github.mikephil.charting.charts.PieChart;
  * through setViewModel.
  */
 public abstract class ExpenseBinding extends ViewDataBinding {
-  public ExpenseViewModel mViewModel;
+  public ExpenseViewModel viewModel;
 
-  public final Button firstButton;
+  public final Button btnRefresh;
 
-  public final Button secondButton;
+  public final Button btnAddExpense;
 
-  public final LinearLayout firstPanel;
+  public final LinearLayout cardCategory;
 
-  public final LinearLayout secondPanel;
+  public final LinearLayout cardPeriod;
 
-  public final LinearLayout thirdPanel;
+  public final LinearLayout cardSummary;
 
-  public final Group emptyGroup;
+  public final Group grpData;
 
-  public final Group dataGroup;
+  public final Group grpNoData;
 
   public final PieChart expenseChart;
 
@@ -43,18 +43,18 @@ public abstract class ExpenseBinding extends ViewDataBinding {
    * a swapped pair still compiles but binds the wrong view.
    */
   public ExpenseBinding(Object _bindingComponent, View _root,
-      Button firstButton, Button secondButton, LinearLayout firstPanel, LinearLayout secondPanel,
-      LinearLayout thirdPanel, Group emptyGroup, Group dataGroup, PieChart expenseChart,
+      Button btnRefresh, Button btnAddExpense, LinearLayout cardCategory, LinearLayout cardPeriod,
+      LinearLayout cardSummary, Group grpData, Group grpNoData, PieChart expenseChart,
       TextView totalText, TextView averageText) {
     // The 7 reserves observed slots 0 to 6 for LiveData registered by a subclass.
     super(7, _root, _bindingComponent);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.firstPanel = firstPanel;
-    this.secondPanel = secondPanel;
-    this.thirdPanel = thirdPanel;
-    this.emptyGroup = emptyGroup;
-    this.dataGroup = dataGroup;
+    this.btnRefresh = btnRefresh;
+    this.btnAddExpense = btnAddExpense;
+    this.cardCategory = cardCategory;
+    this.cardPeriod = cardPeriod;
+    this.cardSummary = cardSummary;
+    this.grpData = grpData;
+    this.grpNoData = grpNoData;
     this.expenseChart = expenseChart;
     this.totalText = totalText;
     this.averageText = averageText;

@@ -186,7 +186,7 @@ public final class PmsCardBinding extends PmsRecordBinding {
     public final void setViewModel(PmsRecordViewModel ViewModel) {
         // Null is accepted. Every field then reads as null, strings stay null, progress becomes 0
         // and every boolean becomes false.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20000 is in every read mask, so a new view model re-reads all fields and moves
             // every LiveData registration to the new instance.
@@ -429,7 +429,7 @@ public final class PmsCardBinding extends PmsRecordBinding {
         }
         // The view model is read once, so the whole pass uses the same instance even if
         // setViewModel runs meanwhile.
-        PmsRecordViewModel viewModel = mViewModel;
+        PmsRecordViewModel viewModel = this.viewModel;
         // With none of the 19 bits set, nothing is read, and every write block below is skipped as
         // well, because all their masks lie inside 0x7ffff.
         if ((dirtyFlags & 0x7ffffL) != 0) {

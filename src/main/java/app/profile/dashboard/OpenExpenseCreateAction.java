@@ -26,9 +26,9 @@ public final class OpenExpenseCreateAction extends de.k_2 implements ce.l_2 {
         td.g_2[] pairArr = new td.g_2[1];
         ExpenseBinding contentBinding = profileFragment.contentBinding;
         de.j_2.c(contentBinding);
-        // contentBinding is read when this runs. Its firstButton is shared as "expense_container",
+        // contentBinding is read when this runs. Its btnRefresh is shared as "expense_container",
         // which the expense screen must also use.
-        pairArr[0] = new td.g_2<>(contentBinding.firstButton, "expense_container");
+        pairArr[0] = new td.g_2<>(contentBinding.btnRefresh, "expense_container");
         androidx.navigation.fragment.a_2.c_2 extras = androidx.navigation.fragment.b_2.a(pairArr);
         Bundle bundle = new Bundle();
         try {

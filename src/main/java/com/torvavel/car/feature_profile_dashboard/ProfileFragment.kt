@@ -241,7 +241,7 @@ class ProfileFragment :
         exitTransition = Hold()
 
         val extras = FragmentNavigatorExtras(
-            contentBinding!!.secondPanel to "expense_list_container"
+            contentBinding!!.cardPeriod to "expense_list_container"
         )
 
         try {
