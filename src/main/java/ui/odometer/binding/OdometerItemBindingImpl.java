@@ -41,9 +41,12 @@ public final class OdometerItemBindingImpl extends OdometerItemBinding implement
     }
 
     public OdometerItemBindingImpl(c_2 bindingComponent, View view) {
-        Object[] views = ViewDataBinding.t(view, 9, VIEWS_WITH_IDS);
-        ImageView roadImage = (ImageView) views[8];
+        this(bindingComponent, view, ViewDataBinding.t(view, 9, VIEWS_WITH_IDS));
+    }
+
+    private OdometerItemBindingImpl(c_2 bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ConstraintLayout) views[2], (MotionLayout) views[0], (AppCompatImageView) views[1], (Space) views[6], (TextView) views[3], (TextView) views[4], (TextView) views[5], (View) views[7]);
+        ImageView roadImage = (ImageView) views[8];
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         this.swipeLayout.setTag(null);

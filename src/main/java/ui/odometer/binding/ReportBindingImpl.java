@@ -42,7 +42,11 @@ public final class ReportBindingImpl extends ReportBinding {
     public ReportBindingImpl(c_2 bindingComponent, View view) {
         // 14 must stay one above the highest index in VIEWS_WITH_IDS, or views[13] falls outside
         // the array.
-        Object[] views = ViewDataBinding.t(view, 14, VIEWS_WITH_IDS);
+        this(bindingComponent, view, ViewDataBinding.t(view, 14, VIEWS_WITH_IDS));
+    }
+
+    private ReportBindingImpl(c_2 bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, (View) views[9], (FilterSpinner) views[5], (LinearLayout) views[0], (LineChart) views[8], (EpoxyRecyclerView) views[13], (Toolbar) views[1], (TextView) views[12]);
         ConstraintLayout mainLayout = (ConstraintLayout) views[2];
         Guideline guideline1 = (Guideline) views[3];
         Guideline guideline2 = (Guideline) views[4];
@@ -50,7 +54,6 @@ public final class ReportBindingImpl extends ReportBinding {
         TextView historyDescription = (TextView) views[11];
         TextView reportTitle = (TextView) views[6];
         TextView reportDescription = (TextView) views[7];
-        super(bindingComponent, view, (View) views[9], (FilterSpinner) views[5], (LinearLayout) views[0], (LineChart) views[8], (EpoxyRecyclerView) views[13], (Toolbar) views[1], (TextView) views[12]);
         this.dirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
