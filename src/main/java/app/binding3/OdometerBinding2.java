@@ -39,27 +39,27 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
     static {
         viewIndexById = new SparseIntArray();
-        viewIndexById.put(R.ViewIds.tv_odo_header, 17);
-        viewIndexById.put(R.ViewIds.cl_this_year, 18);
-        viewIndexById.put(R.ViewIds.border_left, 19);
-        viewIndexById.put(R.ViewIds.iv_odo1, 20);
-        viewIndexById.put(R.ViewIds.iv_odo2, 21);
-        viewIndexById.put(R.ViewIds.barrier, 22);
-        viewIndexById.put(R.ViewIds.cl_last_year, 23);
-        viewIndexById.put(R.ViewIds.border_left2, 24);
-        viewIndexById.put(R.ViewIds.iv_odo3, 25);
-        viewIndexById.put(R.ViewIds.iv_odo4, 26);
-        viewIndexById.put(R.ViewIds.barrier2, 27);
-        viewIndexById.put(R.ViewIds.tv_avg_mileage_header, 28);
-        viewIndexById.put(R.ViewIds.cl_avg_mileage, 29);
-        viewIndexById.put(R.ViewIds.border_left3, 30);
-        viewIndexById.put(R.ViewIds.iv_odo5, 31);
-        viewIndexById.put(R.ViewIds.tv_avg_month_lbl, 32);
-        viewIndexById.put(R.ViewIds.tv_avg_day_lbl, 33);
-        viewIndexById.put(R.ViewIds.iv_odo6, 34);
-        viewIndexById.put(R.ViewIds.barrier3, 35);
-        viewIndexById.put(R.ViewIds.lbl_odometer, 36);
-        viewIndexById.put(R.ViewIds.odo_live, 37);
+        viewIndexById.put(R.id.tv_odo_header, 17);
+        viewIndexById.put(R.id.cl_this_year, 18);
+        viewIndexById.put(R.id.border_left, 19);
+        viewIndexById.put(R.id.iv_odo1, 20);
+        viewIndexById.put(R.id.iv_odo2, 21);
+        viewIndexById.put(R.id.barrier, 22);
+        viewIndexById.put(R.id.cl_last_year, 23);
+        viewIndexById.put(R.id.border_left2, 24);
+        viewIndexById.put(R.id.iv_odo3, 25);
+        viewIndexById.put(R.id.iv_odo4, 26);
+        viewIndexById.put(R.id.barrier2, 27);
+        viewIndexById.put(R.id.tv_avg_mileage_header, 28);
+        viewIndexById.put(R.id.cl_avg_mileage, 29);
+        viewIndexById.put(R.id.border_left3, 30);
+        viewIndexById.put(R.id.iv_odo5, 31);
+        viewIndexById.put(R.id.tv_avg_month_lbl, 32);
+        viewIndexById.put(R.id.tv_avg_day_lbl, 33);
+        viewIndexById.put(R.id.iv_odo6, 34);
+        viewIndexById.put(R.id.barrier3, 35);
+        viewIndexById.put(R.id.lbl_odometer, 36);
+        viewIndexById.put(R.id.odo_live, 37);
     }
 
     public OdometerBinding2(c_2 bindingComponent, View view) {
@@ -111,7 +111,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
         this.odometerText.setTag(null);
         // This is a keyed tag, stored apart from the plain tags, so the setTag(null) calls above
         // leave it in place.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // The ids 2 and 1 are what onClick switches on. Id 2 fires secondButtonClickEvent and id 1
         // fires firstButtonClickEvent.
