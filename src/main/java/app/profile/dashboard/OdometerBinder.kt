@@ -1,13 +1,13 @@
 package app.profile.dashboard
 
-import app.binding3.OdometerBinding
+import app.binding3.DataBindingBase
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment
 
 internal class OdometerBinder(
     private val fragment: ProfileFragment
 ) : com.airbnb.epoxy.g0_2<OdometerModel, com.airbnb.epoxy.i.a_2> {
     override fun c(model: OdometerModel, view: com.airbnb.epoxy.i.a_2) {
-        val odometerBinding = view.a as OdometerBinding
+        val odometerBinding = view.a as DataBindingBase
         odometerBinding.setViewModel(fragment.odometerViewModel.value)
         odometerBinding.lifecycleOwner = fragment
 
