@@ -124,4 +124,10 @@ public abstract class ObreVioBinding extends ViewDataBinding {
         this.input7 = input7;
     }
     public static final int defaultFlag = 0;
+
+    /** The binding of an inflated fragment_new_pms root. */
+    public static ObreVioBinding bind(View view) {
+        return (ObreVioBinding) androidx.databinding.d_2.a.b(null, view,
+            com.torvavel.car.R.layout.fragment_new_pms);
+    }
 }

@@ -54,4 +54,9 @@ public abstract class ProfileToolbarBinding extends ViewDataBinding {
 
   public abstract void setViewModel(MainViewModel viewModel);
 
+  /** The binding of an inflated fragment_profile root. */
+  public static ProfileToolbarBinding bind(View view) {
+    return (ProfileToolbarBinding) androidx.databinding.d_2.a.b(null, view,
+      com.torvavel.car.R.layout.fragment_profile);
+  }
 }

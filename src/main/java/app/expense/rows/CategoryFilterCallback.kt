@@ -5,7 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.g0_2
 import com.airbnb.epoxy.t_2
 import com.torvavel.car.feature_expense_list.CategoryFilterFragment
-import com.torvavel.car.feature_expense_list.databinding.LayoutCategoryFilterItemBinding
+import app.expense.databinding.CategoryFilterBaseBinding as LayoutCategoryFilterItemBinding
 import guard.Guard
 import key.SourceKey
 import source.SourceHolder
@@ -24,7 +24,7 @@ class CategoryFilterCallback(
         val fragment = owner as CategoryFilterFragment
         val category = selection as ExpenseCategory
         val holder = modelTo as DataBindingEpoxyModel.DataBindingHolder
-        val checkBox = (holder.dataBinding as LayoutCategoryFilterItemBinding).cbCategory
+        val checkBox = (holder.dataBinding as LayoutCategoryFilterItemBinding).checkBox
         fragment.checkBoxes.add(checkBox)
         checkBox.setOnCheckedChangeListener(CategoryCheckedChangeListener(fragment, category))
         (holder.dataBinding as LayoutCategoryFilterItemBinding).container.setOnClickListener(

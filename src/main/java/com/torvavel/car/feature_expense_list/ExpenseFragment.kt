@@ -22,7 +22,7 @@ import app.expense.rows.ExpenseNavigationClickListener
 import app.expense.rows.ExpenseRefreshClickListener
 import app.expense.rows.ExpenseToolbarListener
 import com.torvavel.car.R
-import com.torvavel.car.feature_expense_list.databinding.FragmentExpenseBinding
+import app.expense.databinding.ExpenseListBindingBase as FragmentExpenseBinding
 import com.google.android.gms.internal.ads.m60
 import com.google.android.material.snackbar.Snackbar
 import compat.ContextHelper

@@ -28,7 +28,7 @@ import app.ui.SnackbarHelper
 import app.ui.ToolbarHelper
 import com.torvavel.car.R
 import com.torvavel.car.common.ui.MainViewModel
-import com.torvavel.car.feature_new_pms.databinding.FragmentObreVioBinding
+import app.binding2.ObreVioBinding as FragmentObreVioBinding
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.transition.MaterialContainerTransform
 import com.google.android.material.transition.MaterialSharedAxis
@@ -133,8 +133,8 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
             viewModel.uiState.collect { resource: Resource<Long> ->
                 when (resource.status.ordinal) {
                     1 -> {
-                        ButtonHelper.setText(binding.btnCreatePms, R.string.success)
-                        ButtonHelper.setText(binding.btnCompletePms, R.string.success)
+                        ButtonHelper.setText(binding.removeButton, R.string.success)
+                        ButtonHelper.setText(binding.saveButton, R.string.success)
                         Snackbar.make(binding.root,
                             "Successfully created PMS record!", Snackbar.LENGTH_SHORT).show()
                         // resource.data is checked first because a success may carry no id, and
@@ -148,17 +148,17 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
                         SnackbarHelper.navigateUp(this@ObreVioFragment)
                     }
                     2 -> {
-                        binding.btnCreatePms.isEnabled = true
-                        binding.btnCompletePms.isEnabled= true
-                        ButtonHelper.setText(binding.btnCreatePms, R.string.error)
+                        binding.removeButton.isEnabled = true
+                        binding.saveButton.isEnabled= true
+                        ButtonHelper.setText(binding.removeButton, R.string.error)
                     }
                     // Both buttons are disabled while loading so a second tap cannot submit twice.
                     // Only error re-enables them.
                     3 -> {
-                        binding.btnCreatePms.isEnabled = false
-                        ButtonHelper.showProgress(binding.btnCreatePms, ShowPleaseWaitProgress.INSTANCE)
-                        binding.btnCompletePms.isEnabled= false
-                        ButtonHelper.showProgress(binding.btnCompletePms, ShowPleaseWaitProgressAlt.INSTANCE)
+                        binding.removeButton.isEnabled = false
+                        ButtonHelper.showProgress(binding.removeButton, ShowPleaseWaitProgress.INSTANCE)
+                        binding.saveButton.isEnabled= false
+                        ButtonHelper.showProgress(binding.saveButton, ShowPleaseWaitProgressAlt.INSTANCE)
                     }
                 }
             }
@@ -183,10 +183,10 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
             //
 
             val n = CreateDealerNavigator(this@ObreVioFragment)
-            btnCreateCarDealer.setOnClickListener(n)
+            cancelButton.setOnClickListener(n)
             addButton.setOnClickListener(n)
 
-            dealerSpinner.apply {
+            spinner3.apply {
                 onItemSelectedListener = DealerSelectionListener(this@ObreVioFragment)
             }
 
@@ -226,10 +226,10 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
             // Complete and view actions lock the selection fields
             val currentAction = arguments?.getInt("action")
             if (currentAction == 2 || currentAction == 1) {
-                dealerSpinner.apply {
+                spinner3.apply {
                     isEnabled = false
                 }
-                btnCreateCarDealer.apply {
+                cancelButton.apply {
                     // INVISIBLE rather than GONE keeps the button's space, so the surrounding
                     // layout does not shift.
                     visibility = View.INVISIBLE

@@ -19,8 +19,8 @@ import com.airbnb.epoxy.EpoxyController
 import com.torvavel.car.R
 import com.torvavel.car.common.ui.MainViewModel
 import app.binding3.ExpenseBinding
-import com.torvavel.car.feature_profile_dashboard.databinding.FragmentProfileBinding
-import com.torvavel.car.feature_profile_dashboard.databinding.NativeAdBinding
+import app.binding3.ProfileToolbarBinding as FragmentProfileBinding
+import app.binding3.NativeAdBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.transition.Hold
 import prefs.AppPreferences
