@@ -9,7 +9,7 @@ import me.c0_2;
 
 import app.common.MainViewModelLaunchBlock;
 
-import app.binding.LayoutVehicleCreateBinding;
+import databinding.LayoutVehicleCreateBinding;
 
 public final class MainViewClickListener implements View.OnClickListener {
 

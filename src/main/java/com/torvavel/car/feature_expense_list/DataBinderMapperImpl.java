@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.expense.databinding.CategoryFilterBinding;
 import app.expense.databinding.ExpenseDetailBinding;
 import app.expense.databinding.ExpenseListBinding;
-import expensebinding.FragmentCategoryFilterBinding;
+import databinding.FragmentCategoryFilterBinding;
 
 import com.torvavel.car.R;
 
