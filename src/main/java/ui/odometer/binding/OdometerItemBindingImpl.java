@@ -181,13 +181,13 @@ public final class OdometerItemBindingImpl extends OdometerItemBinding implement
             OdometerRowCallbacks callbacks = this.viewModel;
             Mileage mileage = this.item;
             if (callbacks != null) {
-                callbacks.onItemDeleteClicked(mileage);
+                callbacks.onRowAction();
             }
         } else if (sourceId == 2) {
             OdometerRowCallbacks callbacks2 = this.viewModel;
             Mileage mileage2 = this.item;
             if (callbacks2 != null) {
-                callbacks2.onItemEditClicked(mileage2);
+                callbacks2.onRowSecondaryAction();
             }
         }
     }
