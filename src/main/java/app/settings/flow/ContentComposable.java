@@ -31,7 +31,7 @@ public final class ContentComposable extends de.k_2 implements ce.p_2 {
         else {
             appColors = (AppColors)g_2.D(ThemeLocals.LocalAppColors);
             final je.f_2<Object>[] delegatedProperties = SettingsFragment.PROPERTY_DELEGATES;
-            final SettingsViewModel settingsViewModel = (SettingsViewModel)this.fragment.viewModel.getValue();
+            final SettingsViewModel settingsViewModel = (SettingsViewModel)this.fragment.viewModel$delegate.getValue();
             // Turned into state here so that DealersContent reads a value that follows uiState.
             final x0_2 stateOfDealers = androidx.activity.o.f(settingsViewModel.uiState, g_2);
             // Keyed on the constant td.m_2.a, so the key stays the same on every run.

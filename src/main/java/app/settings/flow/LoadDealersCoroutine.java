@@ -35,7 +35,7 @@ public final class LoadDealersCoroutine extends xd.i implements ce.p_2 {
         f0_2.j($result);
         je.f_2<Object>[] delegatedProperties = SettingsFragment.PROPERTY_DELEGATES;
         SettingsViewModel viewModel =
-                (SettingsViewModel) fragment.viewModel.getValue();
+                (SettingsViewModel) fragment.viewModel$delegate.getValue();
         // Acts only as a null check: a null view model throws here before the launch.
         viewModel.getClass();
         // The load runs as a separate job from c0_2.u(viewModel); this body does not wait for it.

@@ -19,7 +19,7 @@ public final class PreferenceComposable extends de.k_2 implements ce.p_2 {
     public final Object Y(Object o, Object o1) {
         k0.g_2 g_2 = (k0.g_2) o;
         if (!((((Number) o1).intValue() & 0xB) == 2 && g_2.n())) {
-            final AppPreferences preferences = this.fragment.mPref;
+            final AppPreferences preferences = this.fragment.preferences;
             // mPref must be assigned before this runs. If it is null, nothing is drawn and the
             // call ends with an exception.
             if (preferences == null) {

@@ -45,16 +45,16 @@ import app.settings.flow.ScaffoldContent;
 import app.settings.flow.SettingsComposables;
 import app.settings.flow.SettingsViewState;
 import app.settings.flow.StateComposable;
-import settingsflow.TopBarComposable;
+import app.settings.flow.TopBarComposable;
 
-import settingsui.AutoShopsScreen;
-import settingsui.BackupScreen;
+import app.settings.ui.SettingsScreens;
+import app.settings.ui.ComingSoonScreen;
 import app.settings.ui.CurrencyPickerKt;
 import app.settings.ui.DistanceUnitScreen;
 import app.settings.ui.FacebookLauncher;
 import app.settings.ui.LicensesLauncher;
 import app.settings.ui.NightModeScreen;
-import settingsui.OtherAppsScreen;
+import app.settings.ui.ReviewerScreen;
 import app.settings.ui.VersionInfoScreen;
 
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void Y(View view) {
         Intrinsics.f(view, "view");
         je.f_2[] property = PROPERTY_DELEGATES;
         ((FragmentSettingsBinding) binding$delegate.getValue(this, property[0])).composeView.setContent(a0.a_2.p(834952216, new PreferenceComposable(this), true));
@@ -172,37 +172,37 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // after Intrinsics.m("mPref"), and no section after this label renders.
         AppPreferences appPreferences = fragment.preferences;
         if (appPreferences != null) {
-            DistanceUnitScreen.DistanceUnit(appPreferences, $composer2, 8);
+            DistanceUnitScreen.showDistanceUnitScreen(appPreferences, $composer2, 8);
             /** Currency */
             fragment.MenuItemLabel(70, $composer2, "Currency");
             AppPreferences appPreferences2 = fragment.preferences;
             if (appPreferences2 != null) {
-                CurrencyPickerKt.CurrencyPicker(appPreferences2, $composer2, 8);
+                CurrencyPickerKt.CurrencySetting(appPreferences2, $composer2, 8);
                 /** UI mode */
                 fragment.MenuItemLabel(70, $composer2, "UI Mode");
                 AppPreferences appPreferences3 = fragment.preferences;
                 if (appPreferences3 != null) {
-                    NightModeScreen.NightMode(appPreferences3, $composer2, 8);
+                    NightModeScreen.showNightModeScreen(appPreferences3, $composer2, 8);
                     /** Backup data... */
                     fragment.MenuItemLabel(70, $composer2, "Backup");
-                    BackupScreen.Backup($composer2, 0);
+                    ComingSoonScreen.Content($composer2, 0);
                     /** App version... */
                     fragment.MenuItemLabel(70, $composer2, "Version");
-                    VersionInfoScreen.VersionInfo($composer2, 0);
+                    VersionInfoScreen.showVersionScreen($composer2, 0);
                     /** Other apps... */
                     fragment.MenuItemLabel(70, $composer2, "Other Apps");
-                    OtherAppsScreen.OtherApps($composer2, 0);
+                    ReviewerScreen.ReviewerContent($composer2, 0);
                     /** Auto shops... */
                     fragment.MenuItemLabel(70, $composer2, "Auto Shops");
                     // Auto shops gets both the current view state and the fragment-scoped view
                     // model.
-                    AutoShopsScreen.AutoShops(state, (SettingsViewModel) fragment.viewModel$delegate.getValue(), $composer2, 72);
+                    SettingsScreens.SettingsPage(state, (SettingsViewModel) fragment.viewModel$delegate.getValue(), $composer2, 72);
                     /** Like us on Facebook */
                     fragment.MenuItemLabel(70, $composer2, "Like us on Facebook");
-                    FacebookLauncher.FacebookLink($composer2, 0);
+                    FacebookLauncher.openFacebookPage($composer2, 0);
                     /** Open source licenses... */
                     fragment.MenuItemLabel(70, $composer2, "Open source licenses");
-                    LicensesLauncher.Licenses($composer2, 0);
+                    LicensesLauncher.openOssLicenses($composer2, 0);
                     v0.f_2 sizeModifier = p_2.r(d1_2.e(modifierCompanion), 16);
                     y.s0_2 defaultPadding = m_2.a;
                     final long textColor = AppTheme.accent;
