@@ -24,6 +24,8 @@ interface PmsRecordDao {
 
     suspend fun updatePmsRecords(id: Int)
 
+    suspend fun updatePmsRecord(pmsRecord: PmsRecord)
+
     suspend fun deletePmsRecord(id: Int)
 
     fun get(carId: Int): LiveData<PmsRecordItem?>

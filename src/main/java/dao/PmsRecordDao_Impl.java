@@ -70,6 +70,12 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
         return unit(records.clearExpensesForCar(id, new Resume((Continuation<Object>) $completion)));
     }
 
+    // Writes every column of the record with its id.
+    @Override
+    public Object updatePmsRecord(PmsRecord pmsRecord, Continuation<? super Unit> $completion) {
+        return unit(records.updateExpense(pmsRecord, new Resume((Continuation<Object>) $completion)));
+    }
+
     @Override
     public Object deletePmsRecord(int id, Continuation<? super Unit> $completion) {
         return unit(records.deleteExpense(id, new Resume((Continuation<Object>) $completion)));

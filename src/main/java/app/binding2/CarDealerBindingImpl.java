@@ -650,19 +650,19 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
                     // passed with the same scope form and the view model's dispatcher.
                     a0_2 scope = c0_2.u(viewModel);
                     SecondActionCoroutine action = new SecondActionCoroutine(viewModel, null);
-                    py.M(scope, viewModel.dispatcher, 0, action, 2);
+                    py.M(scope, viewModel.ioDispatcher, 0, action, 2);
                     break;
                 }
                 case 1: {
                     a0_2 scope = c0_2.u(viewModel);
                     FirstActionCoroutine action = new FirstActionCoroutine(viewModel, null);
-                    py.M(scope, viewModel.dispatcher, 0, action, 2);
+                    py.M(scope, viewModel.ioDispatcher, 0, action, 2);
                     break;
                 }
                 case 3: {
                     a0_2 scope = c0_2.u(viewModel);
                     ThirdActionCoroutine action = new ThirdActionCoroutine(viewModel, null);
-                    py.M(scope, viewModel.dispatcher, 0, action, 2);
+                    py.M(scope, viewModel.ioDispatcher, 0, action, 2);
                     break;
                 }
             }

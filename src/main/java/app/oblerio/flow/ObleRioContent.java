@@ -34,7 +34,7 @@ public final class ObleRioContent extends k_2 implements p_2 {
         }
         q2 scaffoldState = h2_2.c(composer);
         ObleRioFragment obleRioFragment = this.fragment;
-        x0_2 uiState = androidx.activity.o.f(ObleRioFragment.getViewModel(obleRioFragment).uiStateFlow, composer);
+        x0_2 uiState = androidx.activity.o.f(ObleRioFragment.getViewModel(obleRioFragment).stateFlow, composer);
         // The check is rebuilt only when the uiState holder changes. Otherwise the remembered
         // instance is reused.
         composer.c(-3686930);
@@ -51,7 +51,7 @@ public final class ObleRioContent extends k_2 implements p_2 {
         // The refresh job is keyed on the constant unit value. The undo-snackbar job below is
         // keyed on scaffoldState.
         k0.k0_2.b(m_2.a, new ObleRioRefreshJob(obleRioFragment, this.changed, null), composer);
-        k0.k0_2.b(scaffoldState, new PmsUndoSnackbarJob(obleRioFragment, scaffoldState, null), composer);
+        k0.k0_2.b(scaffoldState, (s, c) -> PmsUndoSnackbarJob.INSTANCE.invoke(obleRioFragment, scaffoldState, (kotlin.coroutines.Continuation) c), composer);
         AppPreferences mPref = obleRioFragment.mPref;
         // mPref must be set before composition. A null value goes to j_2.m and this method never
         // continues past it.

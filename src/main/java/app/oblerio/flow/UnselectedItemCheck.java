@@ -35,7 +35,7 @@ public final class UnselectedItemCheck extends k_2 implements a_2 {
             PmsRecordItem candidate = (PmsRecordItem) found;
             // Null entries are skipped. A list that is empty, all null or all selected gives
             // false.
-            if (candidate != null && !candidate.pmsRecord.selected) {
+            if (candidate != null && !candidate.pmsRecord.completed) {
                 break;
             }
         }

@@ -16,6 +16,6 @@ internal suspend fun CreateDealerContinuation(model: CreateDealerViewModel) {
     ).let {
         model.repository.dao.insertDealer(it)
     }
-    model.mutableSubmitState.value = true
+    model.mutableSubmitState.emit(true)
     model.isSaving.value = false
 }

@@ -34,7 +34,9 @@ import com.google.android.material.transition.MaterialContainerTransform
 import com.google.android.material.transition.MaterialSharedAxis
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.obrevio.ui.FetchCurrentContinuation
 
 @AndroidEntryPoint
 class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
@@ -53,14 +55,14 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
                 DatePickerDialog(
                     requireContext(),
                     ObreVioDateSetListener(this@ObreVioFragment),
-                    monthStartDate.year,
-                    monthStartDate.monthValue - 1,
-                    monthStartDate.dayOfMonth
+                    startDate.year,
+                    startDate.monthValue - 1,
+                    startDate.dayOfMonth
                 ).apply {
                     // Caps the start pick one day before the end date so the range never
                     // collapses. With an end date on the 15th, the latest selectable start is the
                     // 14th.
-                    datePicker.maxDate = r2_2.u(monthEndDate.minusDays(1))
+                    datePicker.maxDate = r2_2.u(endDate.minusDays(1))
                     show()
                 }
             }
@@ -74,13 +76,13 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
                 DatePickerDialog(
                     requireContext(),
                     FragmentDateSetListener(0, this@ObreVioFragment),
-                    monthEndDate.year,
-                    monthEndDate.monthValue - 1,
-                    monthEndDate.dayOfMonth
+                    endDate.year,
+                    endDate.monthValue - 1,
+                    endDate.dayOfMonth
                 ).apply {
                     // Mirrors the start picker: the end date must fall at least one day after the
                     // start date, so a start on the 10th allows the 11th onward.
-                    datePicker.minDate = r2_2.u(monthStartDate.plusDays(1))
+                    datePicker.minDate = r2_2.u(startDate.plusDays(1))
                     show()
                 }
             }
@@ -110,18 +112,18 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
                 // record. Create (-1) loads nothing.
                 1 -> {
                     viewModelScope.launch(
-                        ioDispatcher
-                    ) { fetchCurrent(-1) }
+                        Dispatchers.Main
+                    ) { FetchCurrentContinuation(-1, this@with) }
                 }
                 2 -> {
                     viewModelScope.launch(
-                        ioDispatcher
-                    ) { fetchCurrent(pmsRecordId) }
+                        Dispatchers.Main
+                    ) { FetchCurrentContinuation(pmsRecordId, this@with) }
                 }
                 3 -> {
                     viewModelScope.launch(
-                        ioDispatcher
-                    ) { fetchCurrent(pmsRecordId) }
+                        Dispatchers.Main
+                    ) { FetchCurrentContinuation(pmsRecordId, this@with) }
                 }
             }
         }
@@ -131,7 +133,7 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
 
         lifecycleScope.b {
             viewModel.uiState.collect { resource: Resource<Long> ->
-                when (resource.status.ordinal) {
+                when (resource.status - 1) {
                     1 -> {
                         ButtonHelper.setText(binding.removeButton, R.string.success)
                         ButtonHelper.setText(binding.saveButton, R.string.success)
@@ -156,9 +158,9 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
                     // Only error re-enables them.
                     3 -> {
                         binding.removeButton.isEnabled = false
-                        ButtonHelper.showProgress(binding.removeButton, ShowPleaseWaitProgress.INSTANCE)
+                        ButtonHelper.showProgress(binding.removeButton, ShowPleaseWaitProgress.instance)
                         binding.saveButton.isEnabled= false
-                        ButtonHelper.showProgress(binding.saveButton, ShowPleaseWaitProgressAlt.INSTANCE)
+                        ButtonHelper.showProgress(binding.saveButton, ShowPleaseWaitProgressAlt.instance)
                     }
                 }
             }

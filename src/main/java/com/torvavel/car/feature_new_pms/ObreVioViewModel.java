@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.z0_2;
 
 import app.model.CarDealer;
-import app.obrevio.ui.ObreVioLoadContinuation;
+import app.obrevio.ui.ObreVioLoadContinuationKt;
 import app.obrevio.ui.NonBlankPredicate;
 import prefs.AppPreferences;
 import app.repository.ExpenseRepository;
@@ -39,7 +39,8 @@ public final class ObreVioViewModel extends ViewModel {
 
 
     /**
-     * Stays at -1 in the code shown here. While it is -1, selectMonthSpan resets the date range.
+     * The screen's mode (-1 create, 1 complete, 2 view, 3 update), set by ObreVioFragment.onCreate.
+     * While it is -1, selectMonthSpan resets the date range.
      */
     public final h0_2<Integer> monthSpanSelection = new h0_2 < > (-1);
      public final h0_2<String> selectedPeriodCode = new h0_2<>();
@@ -63,8 +64,8 @@ public final class ObreVioViewModel extends ViewModel {
 
     public LocalDate endDate = LocalDate.now().plusMonths(1);
 
-     public final h0_2<String> mileageText = new h0_2<>();
-     public final h0_2<String> remarksText = new h0_2<>();
+     public final h0_2<String> startDateLabel = new h0_2<>();
+     public final h0_2<String> endDateLabel = new h0_2<>();
 
      public final h0_2<Integer> periodIndex = new h0_2 < > (0);
      public final h0_2<Integer> monthSpanIndex = new h0_2 < > (0);
@@ -90,7 +91,7 @@ public final class ObreVioViewModel extends ViewModel {
         this.ioDispatcher = ioDispatcher;
         // Runs after every field initializer above and after ioDispatcher is assigned, so the load
         // continuation sees a fully built instance.
-        py.M(c0_2.u(this), ioDispatcher, 0, new ObreVioLoadContinuation(this, null), 2);
+        py.M(c0_2.u(this), null, 0, (scope, c) -> ObreVioLoadContinuationKt.ObreVioLoadContinuation(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

@@ -43,20 +43,20 @@ import o1.n_2$a;
 import app.pms.ui.DeleteRecordDialogKt;
 
 import oblerio.BaseObleRioFragment;
-import oblerio.DialogConfirmAction;
-import oblerio.DialogDismissAction;
-import oblerio.EmptyStateButtonClick;
+import app.oblerio.flow.ItemClickAction;
+import app.oblerio.flow.ClearFlagAction;
+import app.oblerio.flow.NavigateObleRioAction;
 import oblerio.EmptyStateContentRestart;
-import oblerio.ItemCardContent;
-import oblerio.ItemsContentRestart;
+import app.oblerio.flow.ObleRioDetailContent;
+import app.oblerio.flow.ObleRioScreenContent;
 import oblerio.NotAvailableContentRestart;
-import oblerio.ObleRioComposables;
-import oblerio.ObleRioScreen;
-import oblerio.RecordsTitleContentRestart;
+import app.oblerio.flow.ObleRioComposables;
+import app.oblerio.flow.ObleRioContent;
+import app.oblerio.flow.ObleRioScreenWrapper;
 import oblerio.ScaffoldContentRestart;
 import oblerio.StartPostponedTransition;
 import oblerio.TopBarActions;
-import oblerio.TopBarNavigationIcon;
+import app.oblerio.flow.ObleRioScaffoldContent2;
 
 import prefs.AppPreferences;
 
@@ -79,7 +79,7 @@ extends BaseObleRioFragment
      * Property metadata for the delegated members. Slot 0 is the binding property, which Y passes
      * to the binding delegate.
      */
-    public static final je.f_2<Object>[] $$delegatedProperties;
+    public static final je.f_2<Object>[] delegatedProperties;
     /**
      * BindingFactory casts the root view to ComposeView, so fragment_pms_list must have a
      * ComposeView as its root.
@@ -100,7 +100,7 @@ extends BaseObleRioFragment
                 "getBinding()Lcom/torvavel/car/feature_pms_list/databinding/FragmentPmsListBinding;", 0);
         y_2.a.getClass();
         properties[0] = bindingProperty;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
     }
 
     /**
@@ -121,6 +121,15 @@ extends BaseObleRioFragment
      */
     public static final ObleRioViewModel access$getViewModel(ObleRioFragment obleRioFragment) {
         return (ObleRioViewModel)obleRioFragment.viewModel$delegate.getValue();
+    }
+
+    /** The view model, as the screen classes read it (getViewModel(fragment), fragment.viewModel). */
+    public static final ObleRioViewModel getViewModel(ObleRioFragment obleRioFragment) {
+        return access$getViewModel(obleRioFragment);
+    }
+
+    public final ObleRioViewModel getViewModel() {
+        return access$getViewModel(this);
     }
 
     /**
@@ -201,7 +210,7 @@ extends BaseObleRioFragment
         y.s0_2 contentPadding = h0.m_2.a;
         long contentColor = h1_2.f;
         z_2 buttonColors = h0.m_2.a(h1_2.b, contentColor, composerImpl, 54, 12);
-        h0.q.a(new EmptyStateButtonClick(obleRioFragment), null, false, null, null, null, null, buttonColors, null, ObleRioComposables.emptyStateButtonContent, composerImpl, 805306368, 382);
+        h0.q.a(new NavigateObleRioAction(obleRioFragment), null, false, null, null, null, null, buttonColors, null, ObleRioComposables.emptyStateButtonContent, composerImpl, 805306368, 382);
         // These closing calls pair with the groups opened by c(...) above. When a group is added
         // or removed on one side, keep the counts matched on the other.
         ad.b_2.c(composerImpl, false, false, false, true);
@@ -267,7 +276,7 @@ extends BaseObleRioFragment
         }
         k1_2 scope = composerImpl.Q();
         if (scope != null) {
-            scope.d = new RecordsTitleContentRestart(obleRioFragment, changed);
+            scope.d = new ObleRioScreenWrapper(obleRioFragment, changed);
         }
     }
 
@@ -314,23 +323,23 @@ extends BaseObleRioFragment
         boolean stateChanged = composerImpl.C(showDeleteDialog);
         Object dismissAction = composerImpl.W();
         if (stateChanged || dismissAction == emptySlot) {
-            dismissAction = new DialogDismissAction(showDeleteDialog);
+            dismissAction = new ClearFlagAction(showDeleteDialog);
             composerImpl.x0(dismissAction);
         }
         composerImpl.N(false);
         // The dialog is composed on every pass with the current visibility. The confirm action
         // gets onDelete, this record and the visibility state.
-        DeleteRecordDialogKt.DeleteRecordDialog(dialogVisible, (ce.a_2) dismissAction, new DialogConfirmAction(onDelete, pmsRecordItem, showDeleteDialog), composerImpl, 0);
+        DeleteRecordDialogKt.DeleteRecordDialog(dialogVisible, (ce.a_2) dismissAction, new ItemClickAction(onDelete, pmsRecordItem, showDeleteDialog), composerImpl, 0);
         e0.f_2 cardShape = e0.g_2.a(8);
         // The same value, 4, is passed to the padding call and as the card elevation.
         float elevation = 4;
         h0.r_2.a(p_2.s(d1_2.e(itemModifier), 16, elevation), cardShape, 0L, 0L, null, elevation,
-                a0.a_2.o(composerImpl, 1106941622, new ItemCardContent(style, onClick, changed, pmsRecordItem, obleRioFragment, expanded, showDeleteDialog, onEdit)), composerImpl, 1769472, 28);
+                a0.a_2.o(composerImpl, 1106941622, new ObleRioDetailContent(style, onClick, changed, pmsRecordItem, obleRioFragment, expanded, showDeleteDialog, onEdit)), composerImpl, 1769472, 28);
         k1_2 scope = composerImpl.Q();
         if (scope != null) {
             // The restart stores itemModifier rather than modifier, so a re-run uses the already
             // resolved value.
-            scope.d = new ItemsContentRestart(obleRioFragment, itemModifier, pmsRecordItem, onClick, onDelete, onEdit, changed, defaults);
+            scope.d = new ObleRioScreenContent(obleRioFragment, itemModifier, pmsRecordItem, onClick, onDelete, onEdit, changed, defaults);
         }
     }
 
@@ -343,7 +352,7 @@ extends BaseObleRioFragment
         k0.h_2 composerImpl = composer.k(-422265903);
         ContactScreenStyle style = (ContactScreenStyle) composerImpl.D(AppTheme.localStyle);
         long backgroundColor = style.background;
-        h0.i.b(ObleRioComposables.topBarTitle, null, a0.a_2.o(composerImpl, -2026387765, new TopBarNavigationIcon(obleRioFragment, style)),
+        h0.i.b(ObleRioComposables.topBarTitle, null, a0.a_2.o(composerImpl, -2026387765, new ObleRioScaffoldContent2(obleRioFragment, style)),
                 a0.a_2.o(composerImpl, 951121730, new TopBarActions(actionsEnabled, obleRioFragment, style)), backgroundColor, 0L, 0, composerImpl, 1576326, 34);
         k1_2 scope = composerImpl.Q();
         if (scope != null) {
@@ -376,8 +385,8 @@ extends BaseObleRioFragment
             // Token and user are cached on the fragment and overwritten each time Y runs.
             this.cachedToken = preferences.getToken();
             this.cachedUser = preferences.getUser();
-            je.f_2<Object> bindingProperty = $$delegatedProperties[0];
-            ((FragmentPmsListBinding) binding$delegate.getValue(this, bindingProperty)).composeView.setContent(a0.a_2.p(-1933652449, new ObleRioScreen(this, carId), true));
+            je.f_2<Object> bindingProperty = delegatedProperties[0];
+            ((FragmentPmsListBinding) binding$delegate.getValue(this, bindingProperty)).composeView.setContent(a0.a_2.p(-1933652449, new ObleRioContent(this, carId), true));
             o().q_2 = true;
             f3.z_2.a(view, new StartPostponedTransition(view, this));
             return;
