@@ -18,7 +18,7 @@ import com.torvavel.car.feature_new_pms.CreateDealerViewModel;
 import com.google.android.gms.internal.ads.py;
 
 import listener.PositionClickListener;
-import app.obrevio.ui.CreateDealerContinuation;
+import app.obrevio.ui.CreateDealerContinuationKt;
 
 import le.f_2;
 
@@ -126,12 +126,12 @@ public final class CreateDealerBindingImpl extends CreateDealerBinding implement
                 if (phoneText != null && !f_2.Z(phoneText)) {
                     CharSequence addressText = vm.addressError.getValue();
                     if (addressText != null && !f_2.Z(addressText)) {
-                        py.M(c0_2.u(vm), vm.ioDispatcher, 0, new CreateDealerContinuation(vm, null), 2);
+                        py.M(c0_2.u(vm), null, 0, (s, c) -> CreateDealerContinuationKt.CreateDealerContinuation(vm, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                 }
             }
-            vm.submitState.setValue(Boolean.FALSE);
+            vm.submitState.tryEmit(Boolean.FALSE);
             vm.isSaving.setValue(Boolean.TRUE);
         }
 
