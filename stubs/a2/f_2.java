@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here) and progressbutton's showProgress (v).
+// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here), progressbutton's showProgress (v) and the app's amount format (l: an amount kept in hundredths, shown with two decimals).
 package a2;
 
 public final class f_2 {
@@ -24,5 +24,9 @@ public final class f_2 {
             params.setProgressColor(params.f);
         }
         com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(view, params);
+    }
+
+    public static String l(java.math.BigDecimal hundredths) {
+        return new java.text.DecimalFormat("#,##0.00").format(hundredths.movePointLeft(2));
     }
 }

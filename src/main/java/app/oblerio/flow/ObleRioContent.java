@@ -51,7 +51,7 @@ public final class ObleRioContent extends k_2 implements p_2 {
         // The refresh job is keyed on the constant unit value. The undo-snackbar job below is
         // keyed on scaffoldState.
         k0.k0_2.b(m_2.a, new ObleRioRefreshJob(obleRioFragment, this.changed, null), composer);
-        k0.k0_2.b(scaffoldState, (s, c) -> PmsUndoSnackbarJob.INSTANCE.invoke(obleRioFragment, scaffoldState, (kotlin.coroutines.Continuation) c), composer);
+        k0.k0_2.b(scaffoldState, (kotlin.jvm.functions.Function2) (s, c) -> PmsUndoSnackbarJob.INSTANCE.invoke(obleRioFragment, scaffoldState, (kotlin.coroutines.Continuation) c), composer);
         AppPreferences mPref = obleRioFragment.mPref;
         // mPref must be set before composition. A null value goes to j_2.m and this method never
         // continues past it.

@@ -80,7 +80,7 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             Object remembered = composer.d();
             g_2$a_2$a empty = k0.g_2.a_2.a;
             if (changed || remembered == empty) {
-                remembered = new ActionInvoker(producer);
+                remembered = new ActionInvoker((functions.a_2) producer);
                 composer.u(remembered);
             }
             composer.z();
@@ -380,7 +380,7 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             f1_2.a(androidx.activity.p_2.u(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composer, 6);
             // The update content shows only when the record is not completed and the options are
             // shown. Completing a record hides it even while the options stay open.
-            t.c_2.c(rowScope, !pmsRecord.completed && this.$showOptions.getValue().booleanValue(), null, null, null, null, a0.a_2.o(composer, -1873220279, new UpdateAnimation(this.$onFilterClick)), composer, 1572870, 30);
+            t.c_2.c(rowScope, !pmsRecord.completed && this.$showOptions.getValue().booleanValue(), null, null, null, null, a0.a_2.o(composer, -1873220279, new UpdateAnimation((ce.a_2) this.$onFilterClick)), composer, 1572870, 30);
             composer.z();
             composer.z();
             composer.z();

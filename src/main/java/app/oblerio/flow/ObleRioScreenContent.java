@@ -35,7 +35,7 @@ public final class ObleRioScreenContent extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // $$dirty always goes out with bit 0 set. For example, 6 becomes 7 and 7 stays 7. $$dirty1
         // goes out unchanged, and the second argument is read but not used.
-        ObleRioFragment.ItemsContent(this.this$0, this.$modifier, this.$data, this.$onRetry, this.$onFilterChange, this.$onBack, composer, this.$$dirty | 1, this.$$dirty1);
+        ObleRioFragment.ItemsContent(this.this$0, this.$modifier, this.$data, (ce.a_2) this.$onRetry, (ce.l_2) this.$onFilterChange, (ce.a_2) this.$onBack, composer, this.$$dirty | 1, this.$$dirty1);
         return td.Unit.a;
     }
 }

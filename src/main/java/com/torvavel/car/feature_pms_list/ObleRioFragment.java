@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.c1_2;
 
-import bc.n_2;
 
 import com.torvavel.car.common.ktx.FragmentViewBindingDelegate;
 import com.google.android.gms.internal.ads.m60;
@@ -167,7 +166,7 @@ extends BaseObleRioFragment
         v0.f_2.a_2 companion = v0.f_2.a_2.m;
         v0.f_2 columnModifier = a2.f_2.i(d1_2.d(companion), style.background);
         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
-        _b verticalArrangement = y.c_2.e;
+        Object verticalArrangement = y.c_2.e;
         composerImpl.c(-1113030915);
         m1.r_2 measurePolicy = y.k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.c(1376089394);
@@ -329,7 +328,7 @@ extends BaseObleRioFragment
         composerImpl.N(false);
         // The dialog is composed on every pass with the current visibility. The confirm action
         // gets onDelete, this record and the visibility state.
-        DeleteRecordDialogKt.DeleteRecordDialog(dialogVisible, (ce.a_2) dismissAction, new ItemClickAction(onDelete, pmsRecordItem, showDeleteDialog), composerImpl, 0);
+        DeleteRecordDialogKt.DeleteRecordDialog(dialogVisible, (ce.a_2) dismissAction, new ItemClickAction(onDelete, pmsRecordItem, showDeleteDialog), (k0.Composer) composerImpl, 0);
         e0.f_2 cardShape = e0.g_2.a(8);
         // The same value, 4, is passed to the padding call and as the card elevation.
         float elevation = 4;
@@ -363,12 +362,12 @@ extends BaseObleRioFragment
     @Override
     public final void M(Bundle bundle) {
         super.M(bundle);
-        n_2 transition = new n_2(2, true);
-        o().i = transition;
-        transition = new n_2(2, false);
-        o().j = transition;
-        bc.m_2 fadeThrough = new bc.m_2();
-        o().m = fadeThrough;
+        com.google.android.material.transition.MaterialSharedAxis transition = new com.google.android.material.transition.MaterialSharedAxis(2, true);
+        setEnterTransition(transition);
+        transition = new com.google.android.material.transition.MaterialSharedAxis(2, false);
+        setReturnTransition(transition);
+        com.google.android.material.transition.MaterialContainerTransform fadeThrough = new com.google.android.material.transition.MaterialContainerTransform();
+        setSharedElementEnterTransition(fadeThrough);
     }
 
     /**
@@ -387,8 +386,8 @@ extends BaseObleRioFragment
             this.cachedUser = preferences.getUser();
             je.f_2<Object> bindingProperty = delegatedProperties[0];
             ((FragmentPmsListBinding) binding$delegate.getValue(this, bindingProperty)).composeView.setContent(a0.a_2.p(-1933652449, new ObleRioContent(this, carId), true));
-            o().q_2 = true;
-            f3.z_2.a(view, new StartPostponedTransition(view, this));
+            postponeEnterTransition();
+            androidx.core.view.OneShotPreDrawListener.add(view, new StartPostponedTransition(view, this));
             return;
         }
         de.j_2.m("mPref");

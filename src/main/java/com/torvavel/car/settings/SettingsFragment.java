@@ -177,7 +177,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
             fragment.MenuItemLabel(70, $composer2, "Currency");
             AppPreferences appPreferences2 = fragment.preferences;
             if (appPreferences2 != null) {
-                CurrencyPickerKt.CurrencySetting(appPreferences2, $composer2, 8);
+                CurrencyPickerKt.CurrencySetting(appPreferences2, (runtime.Composer) $composer2, 8);
                 /** UI mode */
                 fragment.MenuItemLabel(70, $composer2, "UI Mode");
                 AppPreferences appPreferences3 = fragment.preferences;
