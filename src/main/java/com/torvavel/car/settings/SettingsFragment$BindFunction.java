@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlin.jvm.functions.Function1;
 
 import databinding.FragmentSettingsBinding;
 
@@ -13,7 +12,7 @@ import de.Intrinsics;
 /**
  * Builds the settings binding from the fragment's root view.
  */
-public final class SettingsFragment$BindFunction extends de.i implements Function1 {
+public final class SettingsFragment$BindFunction extends de.i implements functions.l_2 {
     public static final SettingsFragment$BindFunction INSTANCE = new SettingsFragment$BindFunction();
 
     public SettingsFragment$BindFunction() {
@@ -21,7 +20,7 @@ public final class SettingsFragment$BindFunction extends de.i implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object A(Object obj) {
         View view = (View) obj;
         Intrinsics.f(view, "p0");
         // The root view must itself be a ComposeView; any other view fails this cast.
