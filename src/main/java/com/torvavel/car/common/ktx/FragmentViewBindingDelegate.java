@@ -70,7 +70,7 @@ public final class FragmentViewBindingDelegate<T extends a_2> {
         b1_2 viewLifecycleOwner = fragment.C();
         viewLifecycleOwner.c();
         // The view lifecycle must be at least INITIALIZED to create a binding.
-        if ((viewLifecycleOwner.q.d.compareTo(androidx.lifecycle.q.b_2.INITIALIZED) >= 0 ? 1 : 0) == 0) {
+        if ((viewLifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.q.b_2.INITIALIZED) >= 0 ? 1 : 0) == 0) {
             // Reached only when the state compares below INITIALIZED.
             throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
         }
