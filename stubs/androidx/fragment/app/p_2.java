@@ -1,113 +1,30 @@
-// Replacement for androidx.fragment.app.DialogFragment under an obfuscated name: extends the real
-// class, with the obfuscated members of q (Fragment), which it cannot extend, and u0 (the dialog, as
-// the real one keeps it) and j0 (dismiss).
+// Replacement for androidx.fragment.app.DialogFragment under an obfuscated name: a q (whose real base
+// is the DialogFragment) that shows its dialog; u0 is the dialog as the real one keeps it, j0
+// dismiss.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.o;
-import androidx.lifecycle.z_2;
-
-public class p_2 extends DialogFragment implements z_2, h1_2, o {
-    /** mCalled as the obfuscated onAttach(Activity) sets it. */
-    public boolean P;
-    public final androidx.lifecycle.q a0_3 = new androidx.lifecycle.q(this);
-    /** The real viewLifecycleOwnerLiveData, its owners as z_2. */
-    public final h0_2<z_2> c0 = new h0_2<>();
+public class p_2 extends q {
     /** The dialog, as the real DialogFragment keeps it. */
     public Dialog u0;
 
     public p_2() {
-        follow();
+        plain = false;
     }
 
     public p_2(int contentLayoutId) {
         super(contentLayoutId);
-        follow();
-    }
-
-    private void follow() {
-        c0.addSource(getViewLifecycleOwnerLiveData(), owner -> c0.setValue(owner == null ? null : new b1_2(owner)));
+        plain = false;
     }
 
     @Override
-    public void onAttach(Context context) {
-        L(context);
-    }
-
-    public void L(Context context) {
-        super.onAttach(context);
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        P = false;
-        K(activity);
-        if (P) {
-            super.onAttach(activity);
-        }
-    }
-
-    public void K(Activity activity) {
-        P = true;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        M(savedInstanceState);
-    }
-
-    public void M(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return R(savedInstanceState);
-    }
-
     public LayoutInflater R(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.R(savedInstanceState);
         u0 = getDialog();
         return inflater;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N(inflater, container, savedInstanceState);
-    }
-
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.onCreateView(inflater, container, savedInstanceState);
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        Y(view);
-    }
-
-    public void Y(View view) {
-        super.onViewCreated(view, null);
-    }
-
-    @Override
-    public void onStart() {
-        W();
-    }
-
-    public void W() {
-        super.onStart();
     }
 
     @Override
@@ -118,61 +35,5 @@ public class p_2 extends DialogFragment implements z_2, h1_2, o {
 
     public void j0() {
         dismiss();
-    }
-
-    @Override
-    public Context getContext() {
-        return v();
-    }
-
-    public Context v() {
-        return super.getContext();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g();
-    }
-
-    @Override
-    public e1_2.b_2 g() {
-        return o.factory(super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    public g1_2 m() {
-        return new g1_2(getViewModelStore());
-    }
-
-    public final FragmentActivity s() {
-        return getActivity();
-    }
-
-    public final ActivityOwner b0() {
-        return new ActivityOwner(requireActivity());
-    }
-
-    public final Context c0() {
-        return requireContext();
-    }
-
-    public final View d0() {
-        return requireView();
-    }
-
-    public final b1_2 C() {
-        return new b1_2(getViewLifecycleOwner());
-    }
-
-    public final String B(int resId) {
-        return getString(resId);
-    }
-
-    public final void g0(Object transition) {
-        setExitTransition(transition);
-    }
-
-    public final void i0() {
-        startPostponedEnterTransition();
     }
 }

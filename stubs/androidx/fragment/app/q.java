@@ -1,4 +1,6 @@
-// Replacement for androidx.fragment.app.Fragment under an obfuscated name: extends the real class.
+// Replacement for androidx.fragment.app.Fragment under an obfuscated name: a real Fragment. It
+// extends the real DialogFragment (showing no dialog: as a plain Fragment) so that p_2
+// (DialogFragment) can extend it, as the Java files pass dialog fragments where they take a q.
 // Its callbacks hand on to the obfuscated ones the Java files override (L/K onAttach, M onCreate, R
 // onGetLayoutInflater, N onCreateView, Y onViewCreated, W onStart, v getContext, g the default
 // factory); its other obfuscated members call the real ones (b0 requireActivity, c0
@@ -22,12 +24,14 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.o;
 import androidx.lifecycle.z_2;
 
-public class q extends Fragment implements z_2, h1_2, o {
+public class q extends DialogFragment implements z_2, h1_2, o {
     /** mCalled as the obfuscated onAttach(Activity) sets it. */
     public boolean P;
     public final androidx.lifecycle.q a0_3 = new androidx.lifecycle.q(this);
     /** The real viewLifecycleOwnerLiveData, its owners as z_2. */
     public final h0_2<z_2> c0 = new h0_2<>();
+    /** False in p_2, which shows its dialog as the real DialogFragment does. */
+    boolean plain = true;
 
     public q() {
         follow();
@@ -67,6 +71,9 @@ public class q extends Fragment implements z_2, h1_2, o {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         M(savedInstanceState);
+        if (plain) {
+            setShowsDialog(false);
+        }
     }
 
     public void M(Bundle savedInstanceState) {
