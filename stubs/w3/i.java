@@ -16,7 +16,7 @@ public final class i {
     }
 
     public void b(OnDestinationChanged listener) {
-        controller.addOnDestinationChangedListener((c, destination, arguments) -> listener.a(this, w_2.of(destination), arguments));
+        controller.addOnDestinationChangedListener((c, destination, arguments) -> listener.a(this, w_2.of(destination)));
     }
 
     public void l(int resId, Bundle args, NavOptions navOptions, androidx.navigation.fragment.a_2.c_2 extras) {
@@ -31,8 +31,8 @@ public final class i {
         return w_2.of(controller.getCurrentDestination());
     }
 
-    /** NavController.OnDestinationChangedListener, the destination as a w_2. */
+    /** NavController.OnDestinationChangedListener, the destination as a w_2 (the arguments unread). */
     public interface OnDestinationChanged {
-        void a(i controller, w_2 destination, Bundle arguments);
+        void a(i controller, w_2 destination);
     }
 }

@@ -3,7 +3,6 @@
 // destination or one of its parent graphs, as NavigationUI.setupWithNavController does.
 package z3;
 
-import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -24,7 +23,7 @@ public final class b_2 implements i.OnDestinationChanged {
     }
 
     @Override
-    public void a(i controller, w_2 destination, Bundle arguments) {
+    public void a(i controller, w_2 destination) {
         BottomNavigationView view = viewRef.get();
         if (view == null) {
             return;
