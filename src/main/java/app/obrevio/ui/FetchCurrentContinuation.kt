@@ -31,7 +31,7 @@ internal suspend fun FetchCurrentContinuation(recordId: Int, model: ObreVioViewM
             }
     }
     else {
-        model.pmsRepository.dao.getRecordTypes(recordId).let {
+        model.pmsRepository.dao.getRecordTypes(recordId)!!.let {
             model.selectedPeriodCode.value = it.title
             model.pendingMonthSpanIndex = it.coveredMileage
             model.periodIndex.value = it.coveredMileage

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 internal suspend fun OnCreatePmsRecordContinuation(model: ObreVioViewModel) {
-    model.mutableUiState.value = Resource.Factory.loading()
+    model.mutableUiState.value = Resource.Factory.loading<Long>()
     PmsRecord(
         0L,
         model.selectedPeriodCode.value!!,
@@ -47,9 +47,9 @@ internal suspend fun OnCreatePmsRecordContinuation(model: ObreVioViewModel) {
                 .toInstant()
                 .toEpochMilli()
 
-            model.mutableUiState.value = Resource.Factory.success(2, epoch)
+            model.mutableUiState.value = Resource.Factory.success<Long>(2, epoch)
         } catch (e: Exception) {
-            model.mutableUiState.value = Resource.Factory.error("Error saving in database")
+            model.mutableUiState.value = Resource.Factory.error<Long>("Error saving in database")
         }
     }
 }

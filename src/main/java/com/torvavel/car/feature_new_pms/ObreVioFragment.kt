@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.button.ButtonHelper
 import app.obrevio.ui.CreateDealerNavigator
+import app.obrevio.ui.HiltObreVioBaseFragment
 import app.obrevio.ui.DealerAdapterBinder
 import app.obrevio.ui.DealerSelectionListener
 import app.obrevio.ui.FragmentDateSetListener
@@ -21,7 +22,7 @@ import app.obrevio.ui.ObreVioDateSetListener
 import app.obrevio.ui.PositionSelectionListener
 import app.obrevio.ui.PrimarySelectionSetter
 import app.obrevio.ui.SecondarySelectionSetter
-import app.model.PmsRecordPresets
+import app.model.PmsRecord.PmsRecordPresets
 import prefs.AppPreferences
 import app.resource.Resource
 import app.ui.SnackbarHelper
@@ -39,13 +40,13 @@ import kotlinx.coroutines.launch
 import app.obrevio.ui.FetchCurrentContinuation
 
 @AndroidEntryPoint
-class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
+class ObreVioFragment : HiltObreVioBaseFragment(R.layout.fragment_new_pms) {
 
     @Inject
     lateinit var myPref: AppPreferences
 
     private val mainViewModel: MainViewModel by activityViewModels()
-    private val binding by SnackbarHelper.viewBinding(this, FragmentObreVioBinding::bind)
+    private val binding by SnackbarHelper.viewBinding(this, functions.l_2<View, FragmentObreVioBinding> { FragmentObreVioBinding.bind(it as View) })
     private val viewModel: ObreVioViewModel by viewModels()
 
     private val maxDateListener: (View) -> Unit = {
@@ -131,8 +132,8 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
         returnTransition = MaterialSharedAxis(MaterialSharedAxis.Z, false)
         sharedElementEnterTransition = MaterialContainerTransform()
 
-        lifecycleScope.b {
-            viewModel.uiState.collect { resource: Resource<Long> ->
+        lifecycleScope.launchWhenStarted {
+            viewModel.uiState.collect { value -> val resource = value as Resource<Long>
                 when (resource.status - 1) {
                     1 -> {
                         ButtonHelper.setText(binding.removeButton, R.string.success)
@@ -185,8 +186,8 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
             //
 
             val n = CreateDealerNavigator(this@ObreVioFragment)
-            cancelButton.setOnClickListener(n)
-            addButton.setOnClickListener(n)
+            cancelButton.setOnClickListener(n::A)
+            addButton.setOnClickListener(n::A)
 
             spinner3.apply {
                 onItemSelectedListener = DealerSelectionListener(this@ObreVioFragment)
@@ -220,9 +221,9 @@ class ObreVioFragment : Fragment(R.layout.fragment_new_pms) {
             this@ObreVioFragment.viewModel.apply {
                 // The view lifecycle owner drops these observers when the view is destroyed, so a
                 // recreated view does not stack duplicates.
-                this.monthSpanOptions.observe(viewLifecycleOwner, DealerAdapterBinder(this@ObreVioFragment))
-                periodIndex.observe(viewLifecycleOwner, PrimarySelectionSetter(this@ObreVioFragment))
-                monthSpanIndex.observe(viewLifecycleOwner, SecondarySelectionSetter(this@ObreVioFragment))
+                this.monthSpanOptions.observe(viewLifecycleOwner, DealerAdapterBinder(this@ObreVioFragment)::A)
+                periodIndex.observe(viewLifecycleOwner, PrimarySelectionSetter(this@ObreVioFragment)::A)
+                monthSpanIndex.observe(viewLifecycleOwner, SecondarySelectionSetter(this@ObreVioFragment)::A)
             }
 
             // Complete and view actions lock the selection fields

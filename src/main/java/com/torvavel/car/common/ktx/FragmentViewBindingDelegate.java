@@ -58,7 +58,7 @@ public final class FragmentViewBindingDelegate<T extends a_2> {
         });
     }
 
-    public final T getValue(q thisRef, f_2<?> property) {
+    public final T getValue(q thisRef, kotlin.reflect.KProperty<?> property) {
         j_2.f(thisRef, "thisRef");
         j_2.f(property, "property");
         // A cached binding is returned as is and is not rebuilt until the view lifecycle clears
