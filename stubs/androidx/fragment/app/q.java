@@ -5,8 +5,8 @@
 // onGetLayoutInflater, N onCreateView, Y onViewCreated, W onStart, v getContext, g the default
 // factory); its other obfuscated members call the real ones (b0 requireActivity, c0
 // requireContext, d0 requireView, C viewLifecycleOwner, m the store, s activity, B getString, g0
-// setExitTransition, i0 startPostponedEnterTransition; fields a0_3 lifecycle, c0
-// viewLifecycleOwnerLiveData, P mCalled).
+// setExitTransition, i0 startPostponedEnterTransition, o the transitions; fields a0_3 lifecycle, c0
+// viewLifecycleOwnerLiveData, P mCalled, r the arguments).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -30,6 +30,9 @@ public class q extends DialogFragment implements z_2, h1_2, o {
     public final androidx.lifecycle.q a0_3 = new androidx.lifecycle.q(this);
     /** The real viewLifecycleOwnerLiveData, its owners as z_2. */
     public final h0_2<z_2> c0 = new h0_2<>();
+    /** The arguments, as the real Fragment keeps them (setArguments sets both). */
+    public Bundle r;
+    private Transitions transitions;
     /** False in p_2, which shows its dialog as the real DialogFragment does. */
     boolean plain = true;
 
@@ -74,6 +77,17 @@ public class q extends DialogFragment implements z_2, h1_2, o {
         if (plain) {
             setShowsDialog(false);
         }
+        if (transitions != null) {
+            if (transitions.i != null) {
+                setEnterTransition(transitions.i);
+            }
+            if (transitions.j != null) {
+                setReturnTransition(transitions.j);
+            }
+            if (transitions.m != null) {
+                setSharedElementEnterTransition(transitions.m);
+            }
+        }
     }
 
     public void M(Bundle savedInstanceState) {
@@ -101,6 +115,10 @@ public class q extends DialogFragment implements z_2, h1_2, o {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Y(view);
+        if (transitions != null && transitions.q_2) {
+            transitions.q_2 = false;
+            postponeEnterTransition();
+        }
     }
 
     public void Y(View view) {
@@ -114,6 +132,31 @@ public class q extends DialogFragment implements z_2, h1_2, o {
 
     public void W() {
         super.onStart();
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        r = args;
+    }
+
+    /**
+     * The fragment's transitions as the Java files set them in onCreate (M) and onViewCreated (Y),
+     * handed to the real setters when those return.
+     */
+    public final Transitions o() {
+        if (transitions == null) {
+            transitions = new Transitions();
+        }
+        return transitions;
+    }
+
+    /** Fragment.AnimationInfo's fields: i enter, j return, m shared element enter, q_2 postponed. */
+    public static final class Transitions {
+        public Object i;
+        public Object j;
+        public Object m;
+        public boolean q_2;
     }
 
     @Override
