@@ -2,6 +2,7 @@ package com.torvavel.car.feature_odometer;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import prefs.AppPreferences;
 public final class OdometerViewModel extends ViewModel {
     public final MileageRepository repository;
     public final AppPreferences preferences;
-    public final MutableLiveData<List<Mileage>> mileagesData = new MutableLiveData<>();
+    public final h0_2<List<Mileage>> mileagesData = new h0_2<>();
     /**
      * Both fields refer to the same LiveData, so posting to mileagesData reaches the fragment's
      * chart observer.
