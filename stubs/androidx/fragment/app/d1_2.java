@@ -1,6 +1,6 @@
 // Replacement for fragment-ktx's FragmentViewModelLazyKt under an obfuscated name: c is
 // createViewModelLazy (the real one: creation extras have no place in lifecycle 2.3.1), a the owner
-// a by-viewModels lazy holds.
+// a by-viewModels lazy holds (a real one as an OwnerAdapter).
 package androidx.fragment.app;
 
 import androidx.lifecycle.ViewModel;
@@ -24,6 +24,7 @@ public final class d1_2 {
     }
 
     public static h1_2 a(kotlin.Lazy<?> ownerLazy) {
-        return (h1_2) ownerLazy.getValue();
+        Object owner = ownerLazy.getValue();
+        return owner instanceof h1_2 ? (h1_2) owner : new OwnerAdapter((androidx.lifecycle.ViewModelStoreOwner) owner);
     }
 }

@@ -187,8 +187,8 @@ public class q extends DialogFragment implements z_2, h1_2, o {
         return getActivity();
     }
 
-    public final ActivityOwner b0() {
-        return new ActivityOwner(requireActivity());
+    public final OwnerAdapter b0() {
+        return new OwnerAdapter(requireActivity());
     }
 
     public final Context c0() {

@@ -25,7 +25,7 @@ public final class OwnerFactoryProvider extends k_2 implements ce.a_2 {
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
-            factory = factoryOwner.g();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
@@ -33,7 +33,7 @@ public final class OwnerFactoryProvider extends k_2 implements ce.a_2 {
 
         // Reached only when the owner gives no factory. The result is checked non-null before
         // being returned.
-        factory = this.fragment.g();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         j_2.e(factory, "defaultViewModelProviderFactory");
         return factory;
     }
