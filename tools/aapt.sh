@@ -9,7 +9,19 @@ target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/r
 mkdir -p "$gen" "$target/classes/com/android/tools" "$target/assets" "$target/aar"
-args=(-S "$root/src/main/res")
+# aapt (v1) knows no res/navigation: it reads a copy of the app's res/ with the navigation graphs
+# under xml/ (and @navigation/ read as @xml/); R names them under navigation too (below)
+res=$root/src/main/res
+if [ -d "$res/navigation" ]; then
+    res=$target/res-aapt
+    rm -rf "$res"
+    cp -r "$root/src/main/res" "$res"
+    mkdir -p "$res/xml"
+    mv "$res"/navigation/*.xml "$res/xml/"
+    rmdir "$res/navigation"
+    find "$res" -name '*.xml' -exec sed -i 's#@navigation/#@xml/#g' {} +
+fi
+args=(-S "$res")
 packages=()
 for aar in "$target"/aar/*.aar; do
     [ -e "$aar" ] || continue
@@ -42,9 +54,20 @@ fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$root/src/main/AndroidManifest.xml" "${args[@]}" -A "$target/assets" \
     -I "$framework" -J "$gen" -F "$target/resources.ap_" "${extra[@]}"
+if [ -d "$root/src/main/res/navigation" ]; then
+    r=$gen/com/torvavel/car/R.java
+    fields=""
+    for graph in "$root"/src/main/res/navigation/*.xml; do
+        name=$(basename "$graph" .xml)
+        fields+=$(sed -n "/class xml {/,/}/s/.*public static final int $name=\(0x[0-9a-f]*\);.*/        public static final int $name=\1;/p" "$r")$'\n'
+    done
+    # the last line of R.java closes the class: the navigation class goes before it
+    sed -i '$d' "$r"
+    printf '    public static final class navigation {\n%s    }\n}\n' "$fields" >> "$r"
+fi
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_resources=$root/src/main/res
+android_merged_resources=$res
 android_merged_assets=$target/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.torvavel.car
