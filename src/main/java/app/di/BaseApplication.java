@@ -10,7 +10,7 @@ public abstract class BaseApplication extends Application implements qd.b_2 {
                 @Override
                 public Object get() {
                     return DashboardBindingBase.builder()
-                            .appModule(new AppModule())
+                            .appModule(new AppModule(BaseApplication.this))
                             .build();
                 }
             });

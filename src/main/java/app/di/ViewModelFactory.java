@@ -30,10 +30,10 @@ import app.repository.MileageRepository;
 import app.repository.PmsRepository;
 import app.repository.ProfileRepository;
 
-import app.pms.DeletePmsUseCase;
-import app.pms.PmsActionUseCase;
-import app.pms.ObleRioUseCase;
-import app.pms.RemovePmsUseCase;
+import p7.DeleteUseCase;
+import p7.AddUseCase;
+import p7.ListUseCase;
+import p7.RemoveUseCase;
 
 import datasource.CarDealerDataSource;
 import datasource.CarDealerDeleteSource;
@@ -124,7 +124,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
      * ProfileRepository both read from appDbProvider, through different DAOs.
      */
     public final ExpenseRepository createExpenseRepository() {
-        return new ExpenseRepository(component.appDbProvider.get().getExpenseDao());
+        return new ExpenseRepository(component.appDbProvider.get().mileageDao());
     }
 
     public final PmsRepository createPmsRepository() {
@@ -136,7 +136,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
     }
 
     public final ProfileRepository createProfileRepository() {
-        return new ProfileRepository(component.appDbProvider.get().getExpenseCategoryDao());
+        return new ProfileRepository(component.appDbProvider.get().pmsRecordDao());
     }
 
     /**
@@ -166,7 +166,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
                 return (T) new CarListViewModel(new LoadCarListUseCase(factory.createPmsRepository(), factory.createOdometerRepository()), new DeleteCarUseCase(factory.createPmsRepository()));
 
                 case 1: // com.torvavel.car.feature_expense_list.CategoryFilterViewModel
-                return (T) new CategoryFilterViewModel(new CategoryDatabase(factory.component.appDbProvider.get().getCarDao()));
+                return (T) new CategoryFilterViewModel(new CategoryDatabase(factory.component.appDbProvider.get().expenseDao()));
 
                 case 2: // com.torvavel.car.feature_new_pms.CreateDealerViewModel
                 return (T) new CreateDealerViewModel(factory.createExpenseRepository(), k0_2.b);
@@ -175,7 +175,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
                 return (T) new ExpenseListViewModel(component.preferencesProvider.get(), new CategoryRepository(factory.component.categoryDaoProvider.get()), k0_2.b);
 
                 case 4: // com.torvavel.car.feature_expense.ExpenseViewModel
-                return (T) new ExpenseViewModel(new CategoryDatabase(factory.component.appDbProvider.get().getCarDao()), new CategoryRepository(factory.component.categoryDaoProvider.get()));
+                return (T) new ExpenseViewModel(new CategoryDatabase(factory.component.appDbProvider.get().expenseDao()), new CategoryRepository(factory.component.categoryDaoProvider.get()));
 
                 case 5: // com.torvavel.car.feature_profile_dashboard.ExpenseViewModel
                 return (T) new com.torvavel.car.feature_profile_dashboard.ExpenseViewModel(new CategoryRepository(factory.component.categoryDaoProvider.get()), component.preferencesProvider.get());
@@ -200,13 +200,13 @@ public final class ViewModelFactory extends BaseViewModelFactory {
 
                 case 12: // com.torvavel.car.feature_pms_list.ObleRioViewModel
                 // Each of the four use cases gets a separate ProfileRepository.
-                return (T) new ObleRioViewModel(new ObleRioUseCase(factory.createProfileRepository()), new RemovePmsUseCase(factory.createProfileRepository()), new DeletePmsUseCase(factory.createProfileRepository()), new PmsActionUseCase(factory.createProfileRepository()));
+                return (T) new ObleRioViewModel(new ListUseCase(factory.createProfileRepository()), new AddUseCase(factory.createProfileRepository()), new RemoveUseCase(factory.createProfileRepository()), new DeleteUseCase(factory.createProfileRepository()));
 
                 case 13: // com.torvavel.car.feature_profile_dashboard.PmsRecordViewModel
                 return (T) new PmsRecordViewModel(factory.createOdometerRepository(), factory.createProfileRepository(), component.preferencesProvider.get());
 
                 case 14: // com.torvavel.car.settings.SettingsViewModel
-                return (T) new SettingsViewModel(new CarDealerDataSource(factory.createExpenseRepository()), new CarDealerDeleteSource(factory.createExpenseRepository()), new CarDealerUpdateSource(factory.createExpenseRepository()));
+                return (T) new SettingsViewModel(new CarDealerDataSource(factory.createExpenseRepository()), new CarDealerUpdateSource(factory.createExpenseRepository()), new CarDealerDeleteSource(factory.createExpenseRepository()));
 
                 // Reached only for an id outside 0 to 14, which initialize() never assigns.
                 default: throw new AssertionError(id);

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.CategoryDatabase
-import data.ExpenseDataSource
+import app.repository.CategoryRepository
 import event.Event
 
-class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private val dataSource: ExpenseDataSource) : ViewModel() {
+class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private val dataSource: CategoryRepository) : ViewModel() {
     private val mutableCategoryName = MutableLiveData("")
     val categoryName: LiveData<String> = mutableCategoryName
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.expense.rows.CarCountFlow
 import app.expense.rows.DailyCostsFlow
 import app.expense.rows.ExpenseListLoader
+import app.repository.CategoryRepository
 import app.expense.rows.TotalCostFlow
 import app.model.Expense
 import app.model.ExpenseWithCategory
@@ -30,7 +31,7 @@ import util.AmountFormatter
  * Holds the expense list for the chosen date range plus the totals, daily costs, car count and
  * summary derived from it.
  */
-class ExpenseListViewModel(private val myPref: AppPreferences, private val repository: ExpenseListLoader, private val dispatcher: CoroutineDispatcher) : ViewModel() {
+class ExpenseListViewModel(private val myPref: AppPreferences, private val repository: CategoryRepository, private val dispatcher: CoroutineDispatcher) : ViewModel() {
 
     lateinit var expense: Expense
     private var fetchJob: Job? = null

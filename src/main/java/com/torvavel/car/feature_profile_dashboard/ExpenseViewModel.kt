@@ -9,7 +9,7 @@ import androidx.lifecycle.z0_2
 import com.google.android.gms.internal.ads.w2_2
 import prefs.AppPreferences
 import common.Event
-import data.ComponentBuilder
+import app.repository.CategoryRepository
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +18,7 @@ import app.model.ExpenseWithCategory
 import util.AmountFormatter
 
 class ExpenseViewModel(
-    private val repository: ComponentBuilder,
+    private val repository: CategoryRepository,
     private val mPref: AppPreferences
 ): b1_2() {
 

@@ -24,7 +24,7 @@ class MainViewModel(
     val cars = MutableStateFlow<List<Car>>(emptyList())
 
     val refreshEvents = MutableSharedFlow<Unit>()
-    private val selectionEvents = MutableSharedFlow<Int>()
+    private val selectionEvents = MutableSharedFlow<Long>()
     val selectionFlow = selectionEvents.asSharedFlow()
 
     /**
@@ -48,7 +48,17 @@ class MainViewModel(
         // with this id.
         viewModelScope.launch(Dispatchers.IO) {
             // Publishes the newly selected car
-            liveState.postValue(cars.value.firstOrNull { it.carID == selectionId })
+            liveState.postValue(cars.value.firstOrNull { it.id == selectionId.toLong() })
+        }
+    }
+
+    /**
+     * Hands the next PMS reminder time (epoch milliseconds), which a saved PMS record sets, to
+     * selectionFlow, whose collector in MainActivity sets the reminder alarm.
+     */
+    fun updatePmsCarId(reminderTime: Long) {
+        viewModelScope.launch {
+            selectionEvents.emit(reminderTime)
         }
     }
 }
