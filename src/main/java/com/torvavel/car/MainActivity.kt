@@ -105,7 +105,7 @@ class MainActivity : BaseActivity() {
 
         bottomNav.setOnItemSelectedListener(fc.b_2(navHost))
         navHost.b(z3.b_2(WeakReference(bottomNav), navHost))
-        // The three listed destinations call r(0.0f); every other destination calls D().
+        // The three listed destinations show the bottom navigation; every other destination hides it.
         navHost.b { _, destination ->
             if (destination.t in setOf(
                     R.id.feature_profile_dashboard,
@@ -113,9 +113,9 @@ class MainActivity : BaseActivity() {
                     R.id.settingsFragment
                 )
             ) {
-                binding.motionLayout.r(0.0f)
+                binding.motionLayout.transitionToStart()
             } else {
-                binding.motionLayout.D()
+                binding.motionLayout.transitionToEnd()
             }
         }
         val flow = viewModel.selectionFlow
