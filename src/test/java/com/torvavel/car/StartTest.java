@@ -1,0 +1,113 @@
+package com.torvavel.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+/** Opening the app: MyApp, MainActivity with its bottom navigation, the PMS reminder. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void theAppStartsOnTheCarListWithTheBottomNavigationOfItsThreeTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.getApplication() instanceof MyApp);
+        BottomNavigationView bottomNav = activity.findViewById(R.id.bottom_nav);
+        assertEquals(View.VISIBLE, bottomNav.getVisibility());
+        Menu tabs = bottomNav.getMenu();
+        assertEquals(3, tabs.size());
+        assertEquals(R.id.car_list_fragment, tabs.getItem(0).getItemId());
+        assertEquals("My Vehicles", tabs.getItem(0).getTitle().toString());
+        assertEquals(R.id.feature_profile_dashboard, tabs.getItem(1).getItemId());
+        assertEquals("Profile", tabs.getItem(1).getTitle().toString());
+        assertEquals(R.id.settingsFragment, tabs.getItem(2).getItemId());
+        assertEquals("Settings", tabs.getItem(2).getTitle().toString());
+        assertEquals(R.id.car_list_fragment, bottomNav.getSelectedItemId());
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
+        assertEquals(R.id.car_list_fragment, navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theNightModeStoredInThePreferencesIsApplied() {
+        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        app.mPref.preferences.edit()
+                .putInt("app_default_night_mode", AppCompatDelegate.MODE_NIGHT_YES).commit();
+
+        app.onCreate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    @Test
+    public void aReminderTimeFromMainViewModelSetsAnAlarmForThePmsNotificationReceiver() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long reminderTime = System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000;
+
+        activity.getViewModel().updatePmsCarId(reminderTime);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals(reminderTime, alarm.getTriggerAtMs());
+        ShadowPendingIntent operation = shadowOf(alarm.operation);
+        assertTrue(operation.isBroadcastIntent());
+        assertEquals(PmsNotificationReceiver.class.getName(),
+                operation.getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theReceiverPostsThePmsReminderWhoseTapOpensThePmsList() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        new PmsNotificationReceiver().onReceive(context, new Intent(context, PmsNotificationReceiver.class));
+
+        NotificationManager notificationManager =
+                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(notificationManager).getNotification(91994);
+        assertNotNull(notification);
+        assertEquals("daily_car_91994", notification.getChannelId());
+        assertEquals("PMS Reminder", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(R.drawable.ic_notification, notification.icon);
+        ShadowPendingIntent tap = shadowOf(notification.contentIntent);
+        assertTrue(tap.isActivityIntent());
+        Intent[] intents = tap.getSavedIntents();
+        Intent open = intents[intents.length - 1];
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
+        assertEquals(R.id.nav_feature_pms_list, navController.getCurrentDestination().getParent().getId());
+    }
+}
