@@ -10,7 +10,6 @@ import android.content.Intent
 import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.os.Build
-import com.torvavel.car.feature_pms_list.ObleRioFragment
 import t2.n_2
 import t2.o
 import t2.z_2
@@ -32,10 +31,6 @@ class PmsNotificationReceiver : BroadcastReceiver() {
                     NotificationManager.IMPORTANCE_DEFAULT
                 )
             )
-        }
-
-        val intent = Intent(context, ObleRioFragment::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
 
         // Deep link into the PMS list destination of the navigation graph

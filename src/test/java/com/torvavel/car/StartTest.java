@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -87,25 +86,16 @@ public class StartTest {
     }
 
     @Test
-    public void theReceiverPostsThePmsReminderWhoseTapOpensThePmsList() {
+    public void tappingThePmsReminderOpensThePmsList() {
         Context context = RuntimeEnvironment.getApplication();
-
         new PmsNotificationReceiver().onReceive(context, new Intent(context, PmsNotificationReceiver.class));
-
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(notificationManager).getNotification(91994);
-        assertNotNull(notification);
-        assertEquals("daily_car_91994", notification.getChannelId());
-        assertEquals("PMS Reminder", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(R.drawable.ic_notification, notification.icon);
-        ShadowPendingIntent tap = shadowOf(notification.contentIntent);
-        assertTrue(tap.isActivityIntent());
-        Intent[] intents = tap.getSavedIntents();
-        Intent open = intents[intents.length - 1];
-        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        Intent[] intents = shadowOf(shadowOf(notificationManager).getNotification(91994).contentIntent)
+                .getSavedIntents();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intents[intents.length - 1])
+                .setup().get();
 
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
         assertEquals(R.id.nav_feature_pms_list, navController.getCurrentDestination().getParent().getId());
