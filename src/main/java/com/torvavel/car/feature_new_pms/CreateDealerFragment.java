@@ -14,7 +14,6 @@ import app.obrevio.ui.HiltCreateDealerBaseFragment;
 import app.widgets.SwitchClickListener;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The dialog that creates an auto shop from the PMS screen: its form is bound to a
@@ -30,13 +29,13 @@ public final class CreateDealerFragment extends HiltCreateDealerBaseFragment {
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(CreateDealerViewModel.class);
-        binding = DataBindingUtil.inflate(inflater, com.torvavel.car.R.layout.fragment_create_dealer, container, false);
+        binding = DataBindingUtil.inflate(inflater, com.torvavel.car.R.layout.fragment_create_dealer, container, false, null);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.closeIcon.setOnClickListener(new SwitchClickListener(1, this));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> FlowKt.collect(viewModel.submitState, (saved, c2) -> {
+                (scope, c) -> viewModel.submitState.collect((saved, c2) -> {
                     if (Boolean.TRUE.equals(saved)) {
                         dismiss();
                     }
