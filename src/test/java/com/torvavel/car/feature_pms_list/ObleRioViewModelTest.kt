@@ -69,7 +69,7 @@ class ObleRioViewModelTest {
         assertEquals(id.toLong(), loaded.data[0].pmsRecord.id)
 
         runBlocking { CoroutineScope(Dispatchers.Unconfined).RemovePmsRecordEffect(vm, id) }
-        waitFor(vm) { !it.isLoading && it.data.isEmpty() }
+        waitFor(vm) { !it.isLoading && it.data.isEmpty() && effects.isNotEmpty() }
         val deleted = effects.filterIsInstance<PmsEffect.DeleteOutcome.DeleteSucceeded>().single()
         assertEquals(id.toLong(), deleted.pmsRecord.id)
         assertNull(runBlocking { db.pmsRecordDao().getRecordTypes(id) })
