@@ -96,10 +96,10 @@ public final class SettingsViewModel extends ViewModel {
 
         // Any update or removal result reloads the dealer list
         Flow reducedFlow = (Flow) reducerFlowFactory.invoke(new y_2((reducerResult, continuation) -> {
-            // This matches every UpdateResult and RemoveResult, including the loading and error
-            // cases, so each of them starts a reload.
-            if (reducerResult instanceof ReducerResult.UpdateResult
-             || reducerResult instanceof ReducerResult.RemoveResult) {
+            // Only a finished update or removal starts a reload (a reload started at its loading
+            // step could read the table before the change and land last).
+            if (reducerResult instanceof ReducerResult.UpdateResult.UpdateDoneResult
+             || reducerResult instanceof ReducerResult.RemoveResult.RemoveDoneResult) {
                 py.M(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoadCarDealersSuspendKt.loadCarDealersSuspend(this, (kotlin.coroutines.Continuation) c), 3);
             }
             return Unit.INSTANCE;
