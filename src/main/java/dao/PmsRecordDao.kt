@@ -22,6 +22,9 @@ interface PmsRecordDao {
 
     suspend fun getRecordForCar(carId: Int): PmsRecord?
 
+    // The car's record in progress, as the odometer update reads it.
+    suspend fun findById(carId: Int): PmsRecord?
+
     suspend fun updatePmsRecords(id: Int)
 
     suspend fun deletePmsRecord(id: Int)

@@ -64,6 +64,11 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
         return records.getExpenseById(carId, new Resume<PmsRecord>((Continuation<PmsRecord>) $completion));
     }
 
+    @Override
+    public Object findById(int carId, Continuation<? super PmsRecord> $completion) {
+        return getRecordForCar(carId, $completion);
+    }
+
     // Marks the record with this id completed and no longer current.
     @Override
     public Object updatePmsRecords(int id, Continuation<? super Unit> $completion) {

@@ -16,7 +16,7 @@ import com.torvavel.car.feature_profile_dashboard.ui.custom.OdometerLive;
 
 import adapters.BindingTextAdapter;
 import listener.PositionClickListener;
-import events.Event;
+import event.Event;
 
 /**
  * Binds OdometerViewModel LiveData to the odometer layout. Each of the 13 LiveData slots (0 to 12)
@@ -195,7 +195,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
                 androidx.lifecycle.h_2 aggThisYearLiveData;
                 if(viewModel != null) {
-                    aggThisYearLiveData = viewModel.distanceUnit;
+                    aggThisYearLiveData = viewModel.unit;
                 } else {
                     aggThisYearLiveData = null;
                 }

@@ -35,12 +35,12 @@ public final class DurationProgressText extends de.k_2 implements ce.l_2 {
             float f = (((float) between) / ((float) between2)) * ((float) 100);
             se.a_2.b.c("Duration Percentage: " + f, new Object[0]);
             // Publishing the percentage is a side effect of building this text.
-            pmsRecordViewModel.mileageLiveData.k(f);
+            pmsRecordViewModel.progressPercent.setValue(f);
             // Example: "15d of 30d  • " plus the formatted end date. There are two spaces before
             // the bullet.
             str = between + "d of " + between2 + "d  \u2022 " + r2_2.t(pmsRecord.coveredMonthEnd);
         } else {
-            pmsRecordViewModel.mileageLiveData.k(0.0f);
+            pmsRecordViewModel.progressPercent.setValue(0.0f);
             str = "0d";
         }
         return str;

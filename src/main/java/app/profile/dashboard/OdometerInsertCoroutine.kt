@@ -8,16 +8,16 @@ import java.time.ZoneId
 
 internal suspend fun insertOdometer(viewModel: OdometerViewModel)  {
     // Loading is posted before the 700 ms delay, so it shows while waiting.
-    viewModel.mutableToast.i(Resource.loading())
+    viewModel.mutableToast.i(Resource.Factory.loading())
 
     delay(700)
 
-    // A null or zero delta returns without saving or posting another toast.
-    val n = viewModel.odometerDelta.d() ?: return
-    if (n == 0) return
+    // A null or zero delta (a reading not above the total) saves nothing and posts an error.
+    val n = viewModel.odometerDelta.d() ?: 0
+    if (n == 0) return viewModel.mutableToast.i(Resource.Factory.error("Enter a reading above the total"))
 
     val car = viewModel.carRepo.dao.findById(viewModel.preferences.getSelectedId())
-    // carId stays null when no car matches the selected id.
+    // The car's PMS record in progress: the reading counts toward it (null when there is none).
     val carId = car?.id?.toInt()
 
     val selectedId = viewModel.preferences.getSelectedId()
@@ -32,9 +32,9 @@ internal suspend fun insertOdometer(viewModel: OdometerViewModel)  {
 
     try {
         viewModel.odometerRepo.dao.insert(mileage)
-        viewModel.mutableToast.i(Resource.success(3, null))
+        viewModel.mutableToast.i(Resource.Factory.success(3, null))
     } catch (e: Exception) {
-        viewModel.mutableToast.i(Resource.error("Error saving mileage"))
+        viewModel.mutableToast.i(Resource.Factory.error("Error saving mileage"))
     }
 
 

@@ -2,7 +2,7 @@ package app.profile.dashboard;
 
 import com.torvavel.car.feature_profile_dashboard.PmsRecordViewModel;
 
-import format.AmountFormatter;
+import format.MoneyFormat;
 
 import java.math.BigDecimal;
 
@@ -26,7 +26,7 @@ public final class PmsSummaryMapper extends de.k_2 implements ce.l_2 {
         if (item != null) {
             String currencySymbol = this.viewModel.pref.getCurrencySymbol();
             BigDecimal amount = new BigDecimal(item.pmsRecord.totalAmount);
-            summary = currencySymbol + ' ' + AmountFormatter.formatAmount(amount);
+            summary = currencySymbol + ' ' + MoneyFormat.format(amount);
             if (summary != null) {
                 return summary;
             }

@@ -2,23 +2,25 @@ package com.torvavel.car.feature_profile_dashboard
 
 import androidx.activity.r_2
 import androidx.compose.ui.platform.r2_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.z0_2
+import androidx.lifecycle.liveData
 import com.google.android.gms.internal.ads.w2_2
 import prefs.AppPreferences
-import common.Event
-import data.ComponentBuilder
+import event.Event
+import app.repository.CategoryRepository
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.q0_2
 import app.model.ExpenseWithCategory
-import util.AmountFormatter
+import format.MoneyFormat as AmountFormatter
 
 class ExpenseViewModel(
-    private val repository: ComponentBuilder,
+    private val repository: CategoryRepository,
     private val mPref: AppPreferences
 ): b1_2() {
 
@@ -60,11 +62,11 @@ class ExpenseViewModel(
      */
     private val mCurrentDate = LocalDate.now()
 
-    val today = r_2.s {
+    val today = liveData {
         emit(r2_2.s(mCurrentDate, "MMM dd"))
     }
 
-    val thisWeek = r_2.s {
+    val thisWeek = liveData {
         val (start, end) = r2_2.v(mCurrentDate)
 
         val startLabel = r2_2.s(start, "MMM dd")
@@ -72,7 +74,7 @@ class ExpenseViewModel(
         emit("$startLabel - $endLabel")
     }
 
-    val thisMonth = r_2.s {
+    val thisMonth = liveData {
         emit(r2_2.s(mCurrentDate, "MMMM"))
     }
 
@@ -138,8 +140,8 @@ class ExpenseViewModel(
         }
     }
 
-    private inner class PeriodMapper : (Int) -> g0_2<List<ExpenseWithCategory>> {
-        override fun invoke(value: Int): g0_2<List<ExpenseWithCategory>> {
+    private inner class PeriodMapper : (Int) -> LiveData<List<ExpenseWithCategory>> {
+        override fun invoke(value: Int): LiveData<List<ExpenseWithCategory>> {
             return repository.expenseDao.getExpenses(value)
         }
     }

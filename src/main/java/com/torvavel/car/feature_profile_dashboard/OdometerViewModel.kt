@@ -4,9 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.h_2
+import androidx.lifecycle.z0_2
 import androidx.lifecycle.liveData
 import prefs.AppPreferences
-import common.Event
+import event.Event
 import java.text.DecimalFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -27,7 +31,7 @@ class OdometerViewModel(
   val mPref: AppPreferences
 ) : ViewModel() {
 
-  lateinit var date: Date
+  val date: Date get() = lastUpdated
 
   private val mutableSaveEvent = MutableLiveData<Event<Boolean>>()
   val saveEvent: LiveData<Event<Boolean>> = mutableSaveEvent
@@ -35,11 +39,11 @@ class OdometerViewModel(
   private val mutableDeleteEvent = MutableLiveData<Event<Boolean>>()
   val deleteEvent: LiveData<Event<Boolean>> = mutableDeleteEvent
 
-  private val mutableLoading = MutableLiveData(false)
-  val loading: LiveData<Boolean> = mutableLoading
+  @JvmField val mutableLoading = h0_2(false)
+  @JvmField val loading: LiveData<Boolean> = mutableLoading
 
-  private val mutableStatus = MutableLiveData<String>()
-  val status: LiveData<String> = mutableStatus
+  @JvmField val mutableStatus = h0_2<String>()
+  @JvmField val status: h0_2<String> = mutableStatus
 
   private val today = LocalDate.now()
 
@@ -91,7 +95,7 @@ class OdometerViewModel(
   }
 
   // Counts the total up item by item, emitting each running sum
-  val totalMileage: LiveData<Int> = Transformations.switchMap(mileages) { items ->
+  @JvmField val totalMileage: g0_2<Int> = z0_2.b(mileages) { items ->
     liveData {
       var mileage = 0
       items.forEach {
@@ -130,7 +134,7 @@ class OdometerViewModel(
     }.sumOf { it.mileage }
   }
 
-  val averagePerDay: LiveData<String> = Transformations.map(mileages) {
+  @JvmField val averagePerDay: g0_2<String> = z0_2.a(mileages) {
     // Starts at today, so future-dated entries never move the start later.
     var startDate = LocalDate.now()
     var mileage = 0.0f
@@ -151,7 +155,7 @@ class OdometerViewModel(
     }
   }
 
-  val averagePerMonth: LiveData<String> = Transformations.map(mileages) {
+  @JvmField val averagePerMonth: g0_2<String> = z0_2.a(mileages) {
     var startDate = LocalDate.now()
     var mileage = 0.0f
 
@@ -175,13 +179,13 @@ class OdometerViewModel(
     String.format("%07d", it)
   }
 
-  private val mutableToast = MutableLiveData<Resource<String>>()
-  val toast: LiveData<Resource<String>> = mutableToast
+  @JvmField val mutableToast = h0_2<Resource<String>>()
+  @JvmField val toast: LiveData<Resource<String>> = mutableToast
 
-  private val mutableInputOdometer = MutableLiveData("")
+  @JvmField val mutableInputOdometer = h0_2("")
 
   // Entered odometer reading minus the total mileage, never below zero
-  val odometerDelta: LiveData<Int> = Transformations.map(mutableInputOdometer) { value ->
+  @JvmField val odometerDelta: g0_2<Int> = z0_2.a(mutableInputOdometer) { value ->
     val prevOdometer = totalMileage.value ?: 0
     // Input is expected to hold digits only; toInt throws otherwise.
     val thisOdometer = if (value.isNullOrEmpty()) 0 else value.toInt()
@@ -189,12 +193,36 @@ class OdometerViewModel(
     if (delta > 0) delta else 0
   }
 
-  val odometerDeltaText = Transformations.map(odometerDelta) {
+  @JvmField val odometerDeltaText = z0_2.a(odometerDelta) {
     when {
       it == 0 -> "--"
       else -> "+$it $distanceUnit"
     }
   }
 
-  private val mutableInputNote = MutableLiveData("")
+  @JvmField val mutableInputNote = h0_2("")
+
+  // The names the update dialog, its date picker and bindings read and write.
+  @JvmField var lastUpdated: Date = Date()
+  @JvmField val preferences: AppPreferences = mPref
+  @JvmField val state: h0_2<Resource<String>> = mutableToast
+  @JvmField val count: g0_2<Int> = odometerDelta
+  @JvmField val showCalendar: h0_2<Boolean> = mutableLoading
+
+  // The names the odometer card's binding reads: each month's label with its mileage, the total
+  // and the buttons' events (first opens the update dialog, second the odometer screen).
+  @JvmField val unit: h_2<String> = follow(liveData { emit(distanceUnit) })
+  @JvmField val thisYearTitle: h_2<String> = follow(currentMonth)
+  @JvmField val thisYearStartOdometer: h_2<Int> = follow(monthlyMileage)
+  @JvmField val thisYearSubtitle: h_2<String> = follow(lastMonth)
+  @JvmField val thisYearEndOdometer: h_2<Int> = follow(lastMonthMileage)
+  @JvmField val lastYearTitle: h_2<String> = follow(lastYear)
+  @JvmField val lastYearStartOdometer: h_2<Int> = follow(lastYearMileage)
+  @JvmField val lastYearSubtitle: h_2<String> = follow(lastYearLastMonth)
+  @JvmField val lastYearEndOdometer: h_2<Int> = follow(lastYearLastMonthMileage)
+  @JvmField val odometer: h_2<String> = follow(formattedTotalMileage)
+  @JvmField val firstButtonClickEvent = h0_2<Event<Boolean>>()
+  @JvmField val secondButtonClickEvent = h0_2<Event<Boolean>>()
+
+  private fun <T> follow(source: LiveData<T>): h_2<T> = h_2<T>().apply { addSource(source) { value = it } }
 }

@@ -1,7 +1,7 @@
 package com.torvavel.car.feature_profile_dashboard;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.z0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
@@ -61,6 +61,25 @@ public final class PmsRecordViewModel extends ViewModel {
     public final g0_2 mileageText;
     public final g0_2 dateRange;
 
+    // The names the PMS card's binding reads, each one of the values above.
+    public final g0_2 subTitle;
+    public final g0_2 header;
+    public final g0_2 label;
+    public final g0_2 value;
+    public final g0_2 status;
+    public final g0_2 details;
+    public final g0_2 footer;
+    public final g0_2 extra;
+    public final g0_2 daysUntil;
+    public final g0_2 avg;
+    public final g0_2 lastYear;
+    public final MutableLiveData<Float> vehicleProgress;
+    public final MutableLiveData<Float> vehicleSecondaryProgress;
+    public final g0_2 visibilityTop;
+    public final g0_2 visibilityBottom;
+    public final g0_2 buttonVisibility;
+    public final g0_2 unitVisible;
+
     public PmsRecordViewModel(
         MileageRepository repository,
         ProfileRepository recordDao,
@@ -76,29 +95,46 @@ public final class PmsRecordViewModel extends ViewModel {
         mileageLiveData = new MutableLiveData<>(mPref.getSelectedId());
         // Every derived field below takes mileageDetails as its source, so it must be assigned
         // first. Mappers given `this` here see every field assigned after this line still null.
-        mileageDetails = Transformations.b(mileageLiveData, new IntervalFormatter(this));
-        dueWithinWeek = Transformations.a(mileageDetails, IsDueWithinWeek.INSTANCE);
-        overdue = Transformations.a(mileageDetails, IsOverdue.INSTANCE);
-        daysRemaining = Transformations.a(mileageDetails, DaysRemainingText.INSTANCE);
-        durationProgress = Transformations.a(mileageDetails, new DurationProgressText(this));
+        mileageDetails = z0_2.b(mileageLiveData, new IntervalFormatter(this));
+        dueWithinWeek = z0_2.a(mileageDetails, IsDueWithinWeek.INSTANCE);
+        overdue = z0_2.a(mileageDetails, IsOverdue.INSTANCE);
+        daysRemaining = z0_2.a(mileageDetails, DaysRemainingText.INSTANCE);
+        durationProgress = z0_2.a(mileageDetails, new DurationProgressText(this));
         // Starts at 0 and does not depend on the selected id. overHundred derives from it, so it
         // must exist before the next line.
         progressPercent = new MutableLiveData<>( 0.0f);
-        overHundred = Transformations.a(progressPercent, IsOverHundredPercent.INSTANCE);
+        overHundred = z0_2.a(progressPercent, IsOverHundredPercent.INSTANCE);
         // Records are looked up from mileageDetails, and the summary is derived from those records
         // rather than from mileageDetails directly.
-        recordSummary = Transformations.a(Transformations.b(mileageDetails, new PmsRecordsLiveData(this)),new RecordSummaryMapper(this));
+        recordSummary = z0_2.a(z0_2.b(mileageDetails, new PmsRecordsLiveData(this)),new RecordSummaryMapper(this));
         // Starts at 0 and is independent of progressPercent. progressDisplay derives only from
         // this value.
         progressTarget = new MutableLiveData<>( 0.0f);
-        progressDisplay = Transformations.a(progressTarget, ProgressFormatter.INSTANCE);
-        mileageNumber = Transformations.a(mileageDetails, MileageFormatter.INSTANCE);
-        valueLabel = Transformations.a(mileageDetails, ValueLabelMapper.INSTANCE);
-        description = Transformations.a(mileageDetails, DescriptionMapper.INSTANCE);
-        typeLabel = Transformations.a(mileageDetails, new PmsTypeLabel(this));
-        mileageLabel = Transformations.a(mileageDetails, new MileageLabel(this));
-        mileageText = Transformations.a(mileageDetails, MileageTextMapper.INSTANCE);
-        dateRange = Transformations.a(mileageDetails, DateRangeText.INSTANCE);
-        summary = Transformations.a(mileageDetails, new PmsSummaryMapper(this));
+        progressDisplay = z0_2.a(progressTarget, ProgressFormatter.INSTANCE);
+        mileageNumber = z0_2.a(mileageDetails, MileageFormatter.INSTANCE);
+        valueLabel = z0_2.a(mileageDetails, ValueLabelMapper.instance);
+        description = z0_2.a(mileageDetails, DescriptionMapper.INSTANCE);
+        typeLabel = z0_2.a(mileageDetails, new PmsTypeLabel(this));
+        mileageLabel = z0_2.a(mileageDetails, new MileageLabel(this));
+        mileageText = z0_2.a(mileageDetails, MileageTextMapper.INSTANCE);
+        dateRange = z0_2.a(mileageDetails, DateRangeText.INSTANCE);
+        summary = z0_2.a(mileageDetails, new PmsSummaryMapper(this));
+        subTitle = valueLabel;
+        header = dateRange;
+        label = typeLabel;
+        value = summary;
+        status = durationProgress;
+        details = recordSummary;
+        footer = mileageLabel;
+        extra = progressDisplay;
+        daysUntil = daysRemaining;
+        avg = mileageText;
+        lastYear = description;
+        vehicleProgress = progressPercent;
+        vehicleSecondaryProgress = progressTarget;
+        visibilityTop = dueWithinWeek;
+        visibilityBottom = overdue;
+        buttonVisibility = overHundred;
+        unitVisible = z0_2.a(mileageDetails, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> item != null);
     }
 }
