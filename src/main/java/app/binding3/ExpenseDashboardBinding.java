@@ -18,7 +18,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.h_2;
 
 import listener.PositionClickListener;
-import app.event.Event;
+import event.Event;
 import app.profile.dashboard.ExpenseNavToList;
 import com.torvavel.car.R;
 import com.torvavel.car.feature_profile_dashboard.ExpenseViewModel;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.h_2
 import androidx.lifecycle.z0_2
 import androidx.lifecycle.liveData
 import com.google.android.gms.internal.ads.w2_2
@@ -27,11 +28,11 @@ class ExpenseViewModel(
     private val _loading = h0_2<Event<Boolean>>()
     val loading: h0_2<Event<Boolean>> get() = _loading
 
-    private val refreshEvents = MutableSharedFlow<Any>()
+    val refreshEvents = MutableSharedFlow<Any>()
     val refreshes = refreshEvents
 
     private val _period = h0_2(1)
-    val period: h0_2<Int> = _period
+    @JvmField val period: h0_2<Int> = _period
 
     private val todayFilter = TodayFilter()
     private val thisWeekFilter = ThisWeekFilter()
@@ -48,9 +49,9 @@ class ExpenseViewModel(
 
     private val _periodIndex = h0_2(mPref.selectedId())
     private val periodTotals = z0_2.b(_periodIndex, PeriodMapper())
-    val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
-    val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())
-    val monthTotal = z0_2.a(periodTotals, MonthTotalMapper())
+    @JvmField val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
+    @JvmField val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())
+    @JvmField val monthTotal = z0_2.a(periodTotals, MonthTotalMapper())
 
     private var expenses: List<ExpenseWithCategory> = emptyList()
     private val _totals = w2_2.a<List<Pair<String, Int>>>(emptyList())
@@ -77,6 +78,14 @@ class ExpenseViewModel(
     val thisMonth = liveData {
         emit(r2_2.s(mCurrentDate, "MMMM"))
     }
+
+    // The names the expense card's binding reads: the period labels and the "add" button's event.
+    @JvmField val todayLabel: h_2<String> = follow(today)
+    @JvmField val weekLabel: h_2<String> = follow(thisWeek)
+    @JvmField val monthLabel: h_2<String> = follow(thisMonth)
+    @JvmField val mutableLoading: h0_2<Event<Boolean>> = _loading
+
+    private fun <T> follow(source: LiveData<T>): h_2<T> = h_2<T>().apply { addSource(source) { value = it } }
 
     // Sums the amounts per category, keeping the order in which categories first appear.
     fun updateCategoryTotals(data: ArrayList<ExpenseWithCategory>) {
