@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here) and progressbutton's showProgress (v).
+// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here) and progressbutton's showProgress (v) and hideProgress (n: the button shows the text resource again).
 package a2;
 
 public final class f_2 {
@@ -24,5 +24,10 @@ public final class f_2 {
             params.setProgressColor(params.f);
         }
         com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(view, params);
+    }
+
+    /** progressbutton's hideProgress(newTextRes) */
+    public static void n(android.widget.TextView view, int newTextRes) {
+        com.github.razir.progressbutton.DrawableButtonExtensionsKt.hideProgress(view, newTextRes);
     }
 }

@@ -13,6 +13,10 @@ public abstract class i extends EpoxyModelWithHolder<i.a_2> implements t_2 {
 
     /** The holder the models cast to; the real DataBindingHolder reads the binding from the view's tag. */
     public static class a_2 extends DataBindingEpoxyModel.DataBindingHolder implements r_2 {
+        /** The holder's binding, as the Kotlin binders read it (a). */
+        public ViewDataBinding getA() {
+            return getDataBinding();
+        }
     }
 
     public abstract int i();

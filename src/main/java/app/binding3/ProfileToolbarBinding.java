@@ -54,6 +54,10 @@ public abstract class ProfileToolbarBinding extends ViewDataBinding {
 
   public abstract void setViewModel(MainViewModel viewModel);
 
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /** The binding of an inflated fragment_profile root. */
   public static ProfileToolbarBinding bind(View view) {
     return (ProfileToolbarBinding) androidx.databinding.d_2.a.b(null, view,

@@ -132,7 +132,7 @@ public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         mDirtyFlags = 0;
     }
     MainViewModel viewModel = mViewModel;
-    h0_2 viewModelState = null;
+    LiveData viewModelState = null;
     int nickNameLength = 0;
     boolean hasNickName = false;
     String subtitle = null;
@@ -142,14 +142,14 @@ public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
     String model = null;
     if ((dirtyFlags & 0x7L) != 0) {
       if (viewModel != null) {
-        viewModelState = viewModel.state;
+        viewModelState = viewModel.getState();
       }
       // Registered on every pass, even with null, so the state of a replaced view model no longer
       // marks this binding dirty.
       updateLiveDataRegistration(0, viewModelState);
       Car car = null;
       if (viewModelState != null) {
-        car = (Car) viewModelState.d();
+        car = (Car) viewModelState.getValue();
       }
       if (car != null) {
         nickName = car.nickname;

@@ -24,7 +24,7 @@ public final class CompletePmsAction extends de.k_2 implements ce.a_2 {
         profileFragment.g0(forwardTransition);
         // The same transition type is built with false and stored separately from the forward one.
         bc.n_2 backwardTransition = new bc.n_2(2, false);
-        profileFragment.o().l = backwardTransition;
+        profileFragment.setReenterTransition(backwardTransition);
         py.M(m60.l(profileFragment), null, 0, new ProfileDelayedAction(profileFragment, null), 3);
         return td.m_2.a;
     }

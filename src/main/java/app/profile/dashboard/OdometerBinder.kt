@@ -8,7 +8,7 @@ internal class OdometerBinder(
 ) : com.airbnb.epoxy.g0_2<OdometerModel, com.airbnb.epoxy.i.a_2> {
     override fun c(model: OdometerModel, view: com.airbnb.epoxy.i.a_2) {
         val odometerBinding = view.a as DataBindingBase
-        odometerBinding.setViewModel(fragment.odometerViewModel.value)
+        odometerBinding.setViewModel(fragment.odometerViewModel)
         odometerBinding.lifecycleOwner = fragment
 
         // Observer is tied to the view lifecycle, not the fragment, so odoLive follows view

@@ -6,7 +6,7 @@ import app.binding3.PmsRecordBinding;
 
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 
-import nav.NavigationExt;
+import app.navigation.NavigationExt;
 
 /**
  * On click, this navigates from the profile to the record screen, sharing the record's root
@@ -31,6 +31,6 @@ public final class OpenPmsClickListener implements View.OnClickListener {
         // same transition name to match it.
         androidx.navigation.fragment.a_2.c_2 extras = androidx.navigation.fragment.b_2.a(new td.g_2<>(pmsBinding.rootLayout, "pms_container"));
 
-        NavigationExt.navigate(fragment, new OpenPmsDirection(), extras);
+        NavigationExt.navigate(fragment, new ProfileToObreVioDirections(), extras);
     }
 }

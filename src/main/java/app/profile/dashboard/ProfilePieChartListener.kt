@@ -1,6 +1,6 @@
 package app.profile.dashboard
 
-import app.util.formatAmount
+import format.MoneyFormat.format as formatAmount
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment
 import java.math.BigDecimal
 

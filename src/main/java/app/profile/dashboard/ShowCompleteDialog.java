@@ -3,7 +3,7 @@ package app.profile.dashboard;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.torvavel.car.R;
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
@@ -38,24 +38,21 @@ public final class ShowCompleteDialog extends de.k_2 implements ce.l_2 {
         String message = profileFragment.B(R.string.are_you_sure_pms_complete);
         de.j_2.e(message, "getString(R.string.are_you_sure_pms_complete)");
         alertBuilder.message = message;
-        alertBuilder.positiveAction = new CompletePmsAction(profileFragment);
+        alertBuilder.onPositive = new CompletePmsAction(profileFragment);
         td.m_2 unit = td.m_2.a;
         // Title and message are read back from alertBuilder, so what the dialog shows is whatever
         // was set on it above.
         String str = alertBuilder.title;
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
-        AlertController.b_2 params = builder.a;
-        params.d = str;
-        params.f = alertBuilder.message;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(str);
+        builder.setMessage(alertBuilder.message);
         PositiveClickListener positiveListener = new PositiveClickListener(alertBuilder);
         // The buttons use the platform ok and cancel strings, so their labels follow the device
         // locale.
-        params.g = params.a.getText(android.R.string.ok);
-        params.h = positiveListener;
+        builder.setPositiveButton(android.R.string.ok, positiveListener);
         NegativeClickListener negativeListener = new NegativeClickListener(alertBuilder);
-        params.i = params.a.getText(android.R.string.cancel);
-        params.j = negativeListener;
-        builder.a().show();
+        builder.setNegativeButton(android.R.string.cancel, negativeListener);
+        builder.create().show();
         return td.m_2.a;
     }
 }

@@ -48,6 +48,8 @@ class ExpenseViewModel(
     )
 
     private val _periodIndex = h0_2(mPref.selectedId())
+    // The car whose expenses the totals read (the fragment sets it).
+    val periodIndex: h0_2<Int> get() = _periodIndex
     private val periodTotals = z0_2.b(_periodIndex, PeriodMapper())
     @JvmField val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
     @JvmField val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())

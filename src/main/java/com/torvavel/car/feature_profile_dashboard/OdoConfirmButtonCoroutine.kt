@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
  */
 suspend fun confirmOdoButton(binding: OdometerBinding, fragment: UpdateOdoFragment) {
     delay(1000L)
-    binding.btnOk.setText(R.string.confirm)
-    fragment.setInProgress(false, false)
+    binding.saveButton.setText(R.string.confirm)
+    fragment.j0()
 }

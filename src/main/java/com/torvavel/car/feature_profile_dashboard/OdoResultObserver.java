@@ -52,7 +52,7 @@ public final class OdoResultObserver extends k_2 implements l_2 {
                 Button successButton = binding.saveButton;
                 j_2.e(successButton, "binding.btnOk");
                 f_2.n(successButton, com.torvavel.car.R.string.success);
-                LifecycleCoroutineScopeImpl scopeImpl = m60.l(fragment);
+                kotlinx.coroutines.CoroutineScope scopeImpl = m60.l(fragment);
                 kotlinx.coroutines.scheduling.c_2 dispatcher = k0_2.a;
                 // The follow-up work runs only on success, after the success text is set on the
                 // button.

@@ -80,7 +80,7 @@ class OdometerViewModel(
    */
   val distanceUnit: String = mPref.distanceUnit()
 
-  private val mutableOdometer = MutableLiveData(mPref.lastOdometer())
+  val mutableOdometer = MutableLiveData(mPref.lastOdometer())
 
   val mileages: LiveData<List<Mileage>> = Transformations.switchMap(mutableOdometer) { objectId ->
     odometerRepo.dao.getMileages(objectId)

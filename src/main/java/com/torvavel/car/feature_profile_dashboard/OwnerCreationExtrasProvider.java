@@ -19,7 +19,7 @@ public final class OwnerCreationExtrasProvider extends k_2 implements ce.a_2 {
     public final Object o() {
         ViewModelStoreOwner owner = d1_2.a(this.lazy);
         // Owners without a default factory take the fallback branch instead of failing.
-        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.o factoryOwner = owner instanceof androidx.lifecycle.o ? (androidx.lifecycle.o) owner : null;
         t3.a_2 extras;
         if (factoryOwner != null) {
             extras = factoryOwner.h();

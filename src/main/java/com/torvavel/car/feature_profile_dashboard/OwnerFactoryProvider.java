@@ -22,7 +22,7 @@ public final class OwnerFactoryProvider extends k_2 implements ce.a_2 {
     @Override
     public final Object o() {
         ViewModelStoreOwner owner = d1_2.a(this.lazy);
-        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.o factoryOwner = owner instanceof androidx.lifecycle.o ? (androidx.lifecycle.o) owner : null;
         ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.g();
@@ -33,7 +33,7 @@ public final class OwnerFactoryProvider extends k_2 implements ce.a_2 {
 
         // Reached only when the owner gives no factory. The result is checked non-null before
         // being returned.
-        factory = this.fragment.g();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         j_2.e(factory, "defaultViewModelProviderFactory");
         return factory;
     }

@@ -29,7 +29,8 @@ import ktx.viewBinding
 import ktx.visible
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import logging.DebugLog
+import logging.Logger as DebugLog
+import app.binding3.DataBindingBase
 import java.util.ArrayList
 
 class ProfileFragment :
@@ -44,19 +45,21 @@ class ProfileFragment :
     private var nativeAd: NativeAd? = null
     lateinit var mPrefs: AppPreferences
     private var nativeAdBinding: NativeAdBinding? = null
-    private var contentBinding: ExpenseBinding? = null
+    @JvmField var contentBinding: ExpenseBinding? = null
+    // The odometer card's binding, kept at each bind (OdometerBinder) for the odometer screen's shared element.
+    @JvmField var dataStore: DataBindingBase? = null
     private val pieEntries = ArrayList<PieEntryModel>()
     /**
      * The adapter and pie data share this same list, so clearing and refilling it and then calling
      * notifyDataSetChanged redraws the chart.
      */
     private val pieEntryAdapter = PieEntryAdapter(pieEntries)
-    private val pieData = PieDataModel(pieEntryAdapter)
+    val pieData = PieDataModel(pieEntryAdapter)
 
     companion object
     {
         // An empty list shows the no-data group; nothing changes while contentBinding is null.
-        internal fun ProfileFragment.updateGroupVisibility()
+        fun ProfileFragment.updateGroupVisibility()
         {
             if (pieEntries.isEmpty())
             {
@@ -75,13 +78,15 @@ class ProfileFragment :
         }
     }
 
-    private val odometerViewModel: OdometerViewModel by viewModels()
+    val odometerViewModel: OdometerViewModel by viewModels()
     private val insuranceViewModel: InsuranceViewModel by viewModels()
 
-    private val expenseViewModel: ExpenseViewModel by viewModels()
-    private val pmsRecordViewModel: PmsRecordViewModel by viewModels()
+    val expenseViewModel: ExpenseViewModel by viewModels()
+    val pmsRecordViewModel: PmsRecordViewModel by viewModels()
 
     private val mainViewModel: MainViewModel by activityViewModels()
+
+    fun getPrefs(): AppPreferences = mPrefs
 
     override fun onDestroy() {
         // The ad is released with the fragment, not the view, since it lives in a fragment field.
@@ -124,9 +129,9 @@ class ProfileFragment :
         // for a real car.
         if(carId != -1)
         {
-            pmsRecordViewModel.selectedCarId.set(carId)
-            expenseViewModel.filters.set(carId)
-            odometerViewModel.selectedCarId.set(carId)
+            pmsRecordViewModel.mileageLiveData.value = carId
+            expenseViewModel.periodIndex.k(carId)
+            odometerViewModel.mutableOdometer.value = carId
             // Creates the insurance view model before the list is built
             insuranceViewModel
             binding.profileList.run {

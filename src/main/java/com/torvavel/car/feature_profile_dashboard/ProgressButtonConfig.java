@@ -2,7 +2,7 @@ package com.torvavel.car.feature_profile_dashboard;
 
 import functions.l_2;
 
-import com.github.razir.progressbutton.ProgressParams;
+import com.github.razir.progressbutton.i;
 
 import de.j_2;
 import de.k_2;
@@ -18,7 +18,7 @@ public final class ProgressButtonConfig extends k_2 implements l_2 {
 
     @Override
     public final Object A(Object o) {
-        ProgressParams config = (ProgressParams) o;
+        i config = (i) o;
         j_2.f(config, "$this$showProgress");
         // Shows the please-wait text beside the progress indicator.
         config.a = com.torvavel.car.R.string.please_wait;

@@ -62,9 +62,9 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
     private final void onCreated() {
         ComponentActivity componentActivity = s();
         if (componentActivity != null) {
-            LifecycleRegistry lifecycle = componentActivity.p;
+            Lifecycle lifecycle = componentActivity.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.c(this);
+                lifecycle.removeObserver(this);
             }
         }
         Dialog dialog = u0;
@@ -174,9 +174,9 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
         super.onAttach(context);
         ComponentActivity componentActivity = s();
         if (componentActivity != null) {
-            LifecycleRegistry lifecycle = componentActivity.p;
+            Lifecycle lifecycle = componentActivity.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.a(this);
+                lifecycle.addObserver(this);
             }
         }
     }
