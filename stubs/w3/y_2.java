@@ -1,4 +1,5 @@
-// Replacement for androidx.navigation.NavDirections under an obfuscated name: the real interface, whose getArguments and getActionId hand on to the obfuscated a and b the directions implement.
+// Replacement for androidx.navigation.NavDirections under an obfuscated name: extends the real type;
+// a is getArguments, b getActionId.
 package w3;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Replacement for navigation-fragment-ktx's FragmentNavigatorExtras under an obfuscated name: a builds the extras from (view, transition name) pairs.
+// Replacement for navigation-fragment-ktx's FragmentNavigatorExtrasKt under an obfuscated name: a is
+// FragmentNavigatorExtras (shared element pairs of view and transition name).
 package androidx.navigation.fragment;
 
 import android.view.View;

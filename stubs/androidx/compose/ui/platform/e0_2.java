@@ -1,4 +1,5 @@
-// Replacement for navigation-fragment's findNavController, merged by obfuscation into a Compose class: d gives the fragment's NavController (as w3.i).
+// Replacement for navigation-fragment's NavHostFragment.findNavController under an obfuscated name
+// (R8 merged it into a Compose class; only this member): d hands on to the real one.
 package androidx.compose.ui.platform;
 
 import androidx.fragment.app.Fragment;
