@@ -1,12 +1,12 @@
-// A string-concatenation outline of the compiler (a string template's StringBuilder appends),
-// merged by obfuscation into an androidx class: b joins two strings.
+// A compiler-generated string-concatenation helper that R8 moved into a fragment class (only b: the
+// two values joined).
 package androidx.fragment.app;
 
 public final class j1_2 {
     private j1_2() {
     }
 
-    public static String b(String first, String second) {
-        return new StringBuilder().append(first).append(second).toString();
+    public static String b(String first, Object second) {
+        return first + second;
     }
 }

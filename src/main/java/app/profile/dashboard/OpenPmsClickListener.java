@@ -31,6 +31,6 @@ public final class OpenPmsClickListener implements View.OnClickListener {
         // same transition name to match it.
         androidx.navigation.fragment.a_2.c_2 extras = androidx.navigation.fragment.b_2.a(new td.g_2<>(pmsBinding.rootLayout, "pms_container"));
 
-        NavigationExt.navigate(fragment, new ProfileToObreVioDirections(), extras);
+        NavigationExt.navigate(fragment, new ProfileToObreVioDirections(), extras.extras);
     }
 }

@@ -25,7 +25,7 @@ public final class OwnerFactoryProvider extends k_2 implements ce.a_2 {
         androidx.lifecycle.o factoryOwner = owner instanceof androidx.lifecycle.o ? (androidx.lifecycle.o) owner : null;
         ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
-            factory = factoryOwner.g();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
