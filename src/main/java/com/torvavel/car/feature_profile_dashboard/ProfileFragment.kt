@@ -25,6 +25,9 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.transition.Hold
 import prefs.AppPreferences
 import app.profile.dashboard.BaseProfileHiltFragment
+import app.profile.dashboard.OpenExpenseCreateAction
+import app.profile.dashboard.OpenOdometerAction
+import app.profile.dashboard.OpenOdometerDialogAction
 import ktx.viewBinding
 import ktx.visible
 import kotlinx.coroutines.flow.collect
@@ -163,7 +166,14 @@ class ProfileFragment :
 
         }
         expenseViewModel.loading.observe(viewLifecycleOwner) {
-
+            it.getContentIfNotHandled()?.let { open -> OpenExpenseCreateAction(this).A(open) }
+        }
+        // The odometer card's buttons: the update dialog and the odometer screen.
+        odometerViewModel.firstButtonClickEvent.observe(viewLifecycleOwner) {
+            it.getContentIfNotHandled()?.let { open -> OpenOdometerDialogAction(this).A(open) }
+        }
+        odometerViewModel.secondButtonClickEvent.observe(viewLifecycleOwner) {
+            it.getContentIfNotHandled()?.let { open -> OpenOdometerAction(this).A(open) }
         }
 
         // The enter transition waits until the first frame is about to draw, so shared elements
