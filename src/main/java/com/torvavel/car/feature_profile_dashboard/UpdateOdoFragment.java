@@ -168,6 +168,11 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
         return (OdometerViewModel) odometerViewModelProvider.getValue();
     }
 
+    // The name the date picker's listener reads it by.
+    public final OdometerViewModel getViewModel() {
+        return getOdometerViewModel();
+    }
+
     @Override
     public final void onAttach(Context context) {
         j_2.f(context, "context");
