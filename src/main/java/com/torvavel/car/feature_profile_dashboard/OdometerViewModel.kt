@@ -110,14 +110,14 @@ class OdometerViewModel(
   }
 
   val monthlyMileage: LiveData<Int> = Transformations.map(mileages) { miles ->
-    miles.filter { today.monthValue == it.localDate.monthValue }.sumOf { it.mileage }
+    miles.filter { today.monthValue == it.localDate.monthValue && today.year == it.localDate.year }.sumOf { it.mileage }
   }
 
   val lastMonthMileage: LiveData<Int> = Transformations.map(mileages) { miles ->
     if (today.minusMonths(1).monthValue == 12) {
       0
     } else {
-      miles.filter { today.minusMonths(1).monthValue == it.localDate.monthValue }.sumOf { it.mileage }
+      miles.filter { today.minusMonths(1).monthValue == it.localDate.monthValue && today.year == it.localDate.year }.sumOf { it.mileage }
     }
   }
 

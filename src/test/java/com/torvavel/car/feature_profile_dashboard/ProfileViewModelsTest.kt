@@ -147,6 +147,22 @@ class ProfileViewModelsTest {
         assertEquals(2, vm.period.d())
     }
 
+    @Test
+    fun thisMonthsMileageLeavesOutTheSameMonthOfLastYear() {
+        runBlocking {
+            db.carDealerDao().insert(Mileage(0, car, null, 300, "", today))
+            db.carDealerDao().insert(Mileage(0, car, null, 500, "", today.minusYears(1)))
+        }
+        val vm = OdometerViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        val month = observe(vm.monthlyMileage)
+        val lastYear = observe(vm.lastYearMileage)
+        val total = observe(vm.totalMileage)
+
+        waitFor { total.lastOrNull() == 800 && month.isNotEmpty() && lastYear.isNotEmpty() }
+        assertEquals(300, month.last())
+        assertEquals(500, lastYear.last())
+    }
+
     private fun save(vm: OdometerViewModel) {
         vm.lastUpdated = java.util.Date.from(today.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant())
         val job = py.M(ViewModelScopes.get(vm), Dispatching.background, 0, OdometerInsertCoroutine(vm, null), 2) as Job
