@@ -1,4 +1,4 @@
-// Replacement for an obfuscated Kotlin standard library facade (collections): hands on to kotlin.collections; k is Glide's Preconditions.checkNotNull, merged in.
+// Replacement for an obfuscated Kotlin standard library facade (collections): hands on to kotlin.collections (r listOf, t arrayListOf); k is Glide's Preconditions.checkNotNull, merged in.
 package androidx.activity;
 
 import java.util.List;
@@ -12,6 +12,11 @@ public final class r_2 {
     /** listOf(vararg elements) */
     public static List r(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList t(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Glide's Preconditions.checkNotNull */

@@ -34,7 +34,7 @@ public final class DeleteMileageCoroutine extends ContinuationImpl implements Bi
       MileageRepository repository = this.viewModel.repository;
       int id = this.mileage.id;
       // Deletes by id alone. The body has no suspension points, so it runs in one call.
-      repository.dao.deleteById(id);
+      repository.dao.deleteMileage(id);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package app.odometer.ui;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class QueryMileagesCoroutine extends ContinuationImpl implements Bi
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       OdometerViewModel viewModel = this.viewModel;
-      h0_2 mileagesData = viewModel.mileagesData;
+      MutableLiveData mileagesData = viewModel.mileagesData;
       // The car id is read when the body runs, not when the coroutine is launched.
       int carId = viewModel.preferences.getCarId();
       MileageRepository repository = viewModel.repository;
@@ -46,7 +46,7 @@ public final class QueryMileagesCoroutine extends ContinuationImpl implements Bi
       LocalDate end = this.endDate;
       Intrinsics.checkNotNullParameter(end, "end");
       // The query result for the current car between the two dates is handed to mileagesData.
-      mileagesData.i(repository.dao.queryBetween(carId, start, end));
+      mileagesData.postValue(repository.dao.getMileagesBetween(carId, start, end));
       return Unit.INSTANCE;
    }
 

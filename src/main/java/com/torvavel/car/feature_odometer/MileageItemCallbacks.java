@@ -54,8 +54,8 @@ public final class MileageItemCallbacks implements OdometerRowCallbacks {
             // The snackbar is anchored to this row's swipe layout and stays up for the long
             // duration.
             Snackbar swipeSnack = Snackbar.make(binding.swipeLayout, "Mileage record deleted", Snackbar.LENGTH_LONG);
-            swipeSnack.i(new OdometerClickListener(fragment));
-            swipeSnack.j();
+            swipeSnack.setAction("UNDO", new OdometerClickListener(fragment));
+            swipeSnack.show();
         }
     }
 }

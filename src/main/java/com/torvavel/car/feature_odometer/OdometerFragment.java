@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.r_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.r2_2;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -20,7 +21,7 @@ import app.odometer.ui.QueryMileagesCoroutine;
 import ui.ChartHelper;
 import ui.ToolbarHelper;
 
-import bc.m_2;
+import com.google.android.material.transition.MaterialContainerTransform;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.internal.ads.py;
@@ -44,6 +45,7 @@ import util.LabelFormatter;
 import ui.odometer.binding.ReportBinding;
 
 public final class OdometerFragment extends HiltFragmentBase {
+    public static int defaultIndex;
 
     /**
      * Starts at 31 and is set to 7 once data is observed. It is clamped to 2..25 when applied to
@@ -70,9 +72,8 @@ public final class OdometerFragment extends HiltFragmentBase {
     public OdometerFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy lazy = b1.g_2.n(new OwnerProvider(fragmentProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OdometerViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OdometerViewModel.class),
                 new StoreProvider(lazy),
-                new ExtrasProvider(lazy),
                 new FactoryProvider(this, lazy)
         );
     }
@@ -82,10 +83,10 @@ public final class OdometerFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        m_2 transition = new m_2();
-        o().m = transition;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MaterialContainerTransform transition = new MaterialContainerTransform();
+        setSharedElementEnterTransition(transition);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class OdometerFragment extends HiltFragmentBase {
         ReportBinding binding;
 
         String unit = mPref.getUnit();
-        mDot = u2.a_2.c_2.b(c0(), com.torvavel.car.R.drawable.dot);
+        mDot = ContextCompat.getDrawable(requireContext(), com.torvavel.car.R.drawable.dot);
         binding = (ReportBinding) ViewDataBinding.r(inflater, com.torvavel.car.R.layout.fragment_odometer, container, false);
         binding.z(this);
         Toolbar toolbar = binding.toolbar;
@@ -102,7 +103,7 @@ public final class OdometerFragment extends HiltFragmentBase {
         ToolbarHelper.setupToolbar(this, toolbar);
 
         // Subscribe to mileages data
-        getViewModel().mileages.observe(C(), new FunctionObserver(value -> {
+        getViewModel().mileages.observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             List<Mileage> mileages = (List<Mileage>) value;
 
             // The range is inclusive. A start six days before the end gives 6 + 1 = 7 days.
@@ -143,7 +144,7 @@ public final class OdometerFragment extends HiltFragmentBase {
 
             i8.g_2 lineData = new i8.g_2(new m8.e[]{mLineDataSet});
 
-            LineChart chart = binding.mpLine;
+            LineChart chart = binding.lineChart;
             chart.setData(lineData);
             h8.a_2 xAxis = chart.getXAxis();
             // label count is kept between 2 and 25
@@ -164,7 +165,7 @@ public final class OdometerFragment extends HiltFragmentBase {
         // This must be assigned before the mileages observer first runs, since that code writes
         // into mLineDataSet.
         mLineDataSet = ChartHelper.createLineDataSet(this, chartEntries, unit, true);
-        ChartHelper.configureChart(binding.mpLine);
+        ChartHelper.configureChart(binding.lineChart);
 
         binding.filter.setOnSelectListener((id, start, end) -> {
             startDate = (LocalDate) start;
@@ -185,9 +186,8 @@ public final class OdometerFragment extends HiltFragmentBase {
         OdometerViewModel viewModel = getViewModel();
         // The history list follows every record for the current car, independent of the chart's
         // date range.
-        viewModel.repository.dao.queryByCarId(viewModel.preferences.getCarId()).observe(C(), new FunctionObserver(mileagesHandler));
-        v();
-        binding.historyList.setLayoutManager(new LinearLayoutManager(1));
+        viewModel.repository.dao.observeMileagesForCar(viewModel.preferences.getCarId()).observe(getViewLifecycleOwner(), new FunctionObserver(mileagesHandler));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.historyList.setNestedScrollingEnabled(false);
 
         return binding.getRoot();

@@ -1,6 +1,6 @@
 package com.torvavel.car.feature_odometer;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +19,6 @@ public final class StoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The store comes from the owner held in the shared lazy and is fetched only when the
         // ViewModel is first created.
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }
