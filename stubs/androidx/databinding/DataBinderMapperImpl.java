@@ -11,10 +11,25 @@ import java.util.Set;
 /**
  * Asks the app's mapper (com.torvavel.car.DataBinderMapperImpl) and, through its dependencies,
  * every module's mapper for a layout's binding. The app's mapper is found by name, the way
- * feature mappers are, and looked for again while it is not there.
+ * feature mappers are, and looked for again while it is not there; until then the module mappers
+ * it lists are found the same way, each once it is in the build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String APP_MAPPER = "com.torvavel.car.DataBinderMapperImpl";
+    /** The module mappers the app's mapper lists. */
+    private static final String[] MODULE_MAPPERS = {
+            "com.torvavel.car.feature_car_list.DataBinderMapperImpl",
+            "com.torvavel.car.feature_expense.DataBinderMapperImpl",
+            "com.torvavel.car.feature_expense_list.DataBinderMapperImpl",
+            "com.torvavel.car.feature_new_car.DataBinderMapperImpl",
+            "com.torvavel.car.feature_new_pms.DataBinderMapperImpl",
+            "com.torvavel.car.feature_odometer.DataBinderMapperImpl",
+            "com.torvavel.car.feature_pms_list.DataBinderMapperImpl",
+            "com.torvavel.car.feature_profile_dashboard.DataBinderMapperImpl",
+            "com.torvavel.car.navigator.DataBinderMapperImpl",
+            "com.torvavel.car.settings.DataBinderMapperImpl",
+            "com.torvavel.common.DataBinderMapperImpl",
+    };
 
     private final Set<Class<? extends b_2>> existingMappers = new HashSet<>();
     private final List<b_2> mappers = new ArrayList<>();
@@ -22,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public DataBinderMapperImpl() {
         featureMappers.add(APP_MAPPER);
+        featureMappers.addAll(java.util.Arrays.asList(MODULE_MAPPERS));
         loadFeatures();
     }
 
