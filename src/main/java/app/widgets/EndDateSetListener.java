@@ -14,27 +14,27 @@ import de.x_2;
 import java.time.LocalDate;
 
 /**
- * The end of a custom range is picked: the spinner ends there, the end label shows it, and the
- * spinner reports the range (position 6, Custom).
+ * The custom range's end (picked only after a start): stored in the shared holder and the
+ * spinner, shown on the end label, and the range goes to the spinner's listener (choice 6).
  */
 public final class EndDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final FilterSpinner spinner;
     public final View label;
-    public final x_2 endDate;
+    public final x_2 endRef;
 
-    public EndDateSetListener(FilterSpinner spinner, View label, x_2 endDate) {
+    public EndDateSetListener(FilterSpinner spinner, View label, x_2 endRef) {
         this.spinner = spinner;
         this.label = label;
-        this.endDate = endDate;
+        this.endRef = endRef;
     }
 
     @Override
-    public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // DatePicker months count from 0.
-        LocalDate end = LocalDate.of(year, month + 1, dayOfMonth);
-        endDate.m = end;
-        spinner.endDate = end;
-        ((TextView) label).setText(r2_2.t(end));
-        spinner.selectListener.invoke(6, spinner.startDate, end);
+    public final void onDateSet(DatePicker view, int year, int month, int day) {
+        // The picker's month is zero-based.
+        LocalDate date = LocalDate.of(year, month + 1, day);
+        endRef.m = date;
+        spinner.endDate = date;
+        ((TextView) label).setText(r2_2.t(date));
+        spinner.selectListener.invoke(6, spinner.startDate, date);
     }
 }

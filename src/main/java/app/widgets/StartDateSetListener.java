@@ -14,32 +14,34 @@ import de.x_2;
 import java.time.LocalDate;
 
 /**
- * The start of a custom range is picked: the spinner starts there, the start label shows it, the
- * end label shows the range's end, and the spinner reports the range (position 6, Custom).
+ * The custom range's start: stored in the shared holder and the spinner, shown on the start
+ * label; once an end is chosen too, the spinner's listener gets the range (choice 6). The end
+ * label stays as it is ("---" until an end is picked).
  */
 public final class StartDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final FilterSpinner spinner;
     public final View label;
-    public final x_2 startDate;
-    public final x_2 endDate;
+    public final x_2 startRef;
+    public final x_2 endRef;
     public final TextView endLabel;
 
-    public StartDateSetListener(FilterSpinner spinner, View label, x_2 startDate, x_2 endDate, TextView endLabel) {
+    public StartDateSetListener(FilterSpinner spinner, View label, x_2 startRef, x_2 endRef, TextView endLabel) {
         this.spinner = spinner;
         this.label = label;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.startRef = startRef;
+        this.endRef = endRef;
         this.endLabel = endLabel;
     }
 
     @Override
-    public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // DatePicker months count from 0.
-        LocalDate start = LocalDate.of(year, month + 1, dayOfMonth);
-        startDate.m = start;
-        spinner.startDate = start;
-        ((TextView) label).setText(r2_2.t(start));
-        endLabel.setText(r2_2.t(spinner.endDate));
-        spinner.selectListener.invoke(6, start, spinner.endDate);
+    public final void onDateSet(DatePicker view, int year, int month, int day) {
+        // The picker's month is zero-based.
+        LocalDate date = LocalDate.of(year, month + 1, day);
+        startRef.m = date;
+        spinner.startDate = date;
+        ((TextView) label).setText(r2_2.t(date));
+        if (endRef.m != null) {
+            spinner.selectListener.invoke(6, date, (LocalDate) endRef.m);
+        }
     }
 }

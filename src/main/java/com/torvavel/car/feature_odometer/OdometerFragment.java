@@ -19,7 +19,7 @@ import app.odometer.ui.HiltFragmentBase;
 import app.odometer.ui.QueryMileagesCoroutine;
 
 import ui.ChartHelper;
-import ui.ToolbarHelper;
+import app.ui.ToolbarHelper;
 
 import com.google.android.material.transition.MaterialContainerTransform;
 

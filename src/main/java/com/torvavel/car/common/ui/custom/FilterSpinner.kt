@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import com.torvavel.car.R
 import java.time.LocalDate
-import de.x_2
+import kotlin.jvm.internal.Ref
 import logging.Logger
 import app.widgets.DatePickerClickListener
 import app.widgets.MinDatePickerClickListener
@@ -21,7 +21,8 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
     companion object {
-        const val UNSET = 0
+        /** Read by the date pickers; no range is chosen by it. */
+        const val UNSET = -1
 
         // Reports the default range for currentDate to the listener and returns its label
         fun formatSelection(fs: FilterSpinner, currentDate: LocalDate): String {
@@ -44,8 +45,8 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
     /**
      * Seven days inclusive: today and the six days before it.
      */
-    @JvmField var startDate = LocalDate.now().minusDays(6L)
-    @JvmField var endDate = LocalDate.now()
+    @JvmField var startDate: LocalDate = LocalDate.now().minusDays(6L)
+    @JvmField var endDate: LocalDate = LocalDate.now()
 
     /**
      * No-op default, so selections made before setOnSelectListener are dropped.
@@ -180,8 +181,8 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
 
     private fun setupCustomDate(today: LocalDate) {
         // Both date pickers share the same selection holders
-        val selectedStartDate = x_2<LocalDate>()
-        val selectedEndDate = x_2<LocalDate>()
+        val selectedStartDate = de.x_2<LocalDate>()
+        val selectedEndDate = de.x_2<LocalDate>()
         val tvEndDate = findViewById<TextView>(R.id.tv_end_date)
         val tvStartDate = findViewById<TextView>(R.id.tv_start_date)
 
