@@ -1,0 +1,176 @@
+package com.torvavel.car.feature_odometer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.compose.ui.platform.r2_2;
+
+import com.torvavel.car.MainActivity;
+import com.torvavel.car.R;
+import com.torvavel.car.common.db.AppDb;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import prefs.AppPreferences;
+
+import ui.odometer.binding.OdometerItemBinding;
+import ui.odometer.binding.ReportBinding;
+
+/**
+ * The odometer screen opened from the app's start, over the app's database: the history of the
+ * selected car, the chart of a chosen range, and a row deleted and brought back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OdometerScreenTest {
+    private final LocalDate today = LocalDate.now();
+    private AppDb db;
+    private ReportBinding binding;
+
+    @Before
+    public void open() throws Exception {
+        db = AppDb.Companion.getInstance(RuntimeEnvironment.getApplication());
+        int carId = addCar();
+        int otherCar = addCar();
+        new AppPreferences(RuntimeEnvironment.getApplication()).preferences.edit()
+                .putInt(AppPreferences.KEY_CAR_SELECTED_ID, carId).commit();
+        addMileage(carId, 120, today.minusDays(2), "");
+        addMileage(carId, 30, today.minusDays(2), "Fuel run");
+        addMileage(otherCar, 999, today, "");
+        addMileage(carId, 45, today, "Trip to Tagaytay");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
+        navController.navigate(R.id.nav_feature_odometer);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
+        OdometerFragment fragment = (OdometerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        binding = (ReportBinding) fragment.requireView().getTag(R.id.dataBinding);
+    }
+
+    @After
+    public void close() {
+        db.close();
+        AppDb.INSTANCE = null;
+    }
+
+    @Test
+    public void historyShowsTheCarsReadingsNewestFirst() throws Exception {
+        waitFor(() -> binding.historyList.getChildCount() == 3);
+        OdometerItemBinding newest = row(0);
+        assertEquals(r2_2.t(today), newest.dateText.getText().toString());
+        assertEquals("+45 km.", newest.amountText.getText().toString());
+        assertEquals("Trip to Tagaytay", newest.notesText.getText().toString());
+        assertEquals("+30 km.", row(1).amountText.getText().toString());
+        assertEquals("No notes available", row(2).notesText.getText().toString());
+        assertEquals(View.GONE, binding.noHistoryText.getVisibility());
+    }
+
+    @Test
+    public void chartSumsEachDayOfTheChosenRange() throws Exception {
+        Spinner choices = binding.filter.findViewById(R.id.spinner_date);
+        choices.setSelection(3);
+        LocalDate start = today.minusMonths(6);
+        int days = (int) ChronoUnit.DAYS.between(start, today) + 1;
+        waitFor(() -> entries().size() == days);
+        int twoDaysAgo = days - 3;
+        assertEquals(150f, ((i8.f_2) entries().get(twoDaysAgo)).getY(), 0f);
+        assertEquals(45f, ((i8.f_2) entries().get(days - 1)).getY(), 0f);
+        assertEquals(0f, ((i8.f_2) entries().get(0)).getY(), 0f);
+        assertEquals(r2_2.s(start, "MMM dd"), binding.lineChart.getXAxis().f.getFormattedValue(0f));
+
+        // A custom range, its start and end picked: the chart follows.
+        choices.setSelection(6);
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(R.id.tv_start_date, today.minusDays(9));
+        pick(R.id.tv_end_date, today.minusDays(1));
+        waitFor(() -> entries().size() == 9);
+        assertEquals(150f, ((i8.f_2) entries().get(7)).getY(), 0f);
+        assertEquals(r2_2.s(today.minusDays(1), "MMM dd"), binding.lineChart.getXAxis().f.getFormattedValue(8f));
+    }
+
+    @Test
+    public void aDeletedRowGoesAndComesBackOnUndo() throws Exception {
+        waitFor(() -> binding.historyList.getChildCount() == 3);
+        row(0).deleteIcon.performClick();
+
+        waitFor(() -> binding.historyList.getChildCount() == 2);
+        assertEquals("+30 km.", row(0).amountText.getText().toString());
+        View root = binding.getRoot().getRootView();
+        TextView message = root.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Mileage record deleted", message.getText().toString());
+        root.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+
+        waitFor(() -> binding.historyList.getChildCount() == 3);
+        assertEquals("+45 km.", row(0).amountText.getText().toString());
+    }
+
+    private void pick(int label, LocalDate date) {
+        binding.filter.findViewById(label).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<?> entries() {
+        return binding.lineChart.getData() == null ? List.of() : ((i8.h_2) binding.lineChart.getData().dataSets.get(0)).o;
+    }
+
+    private OdometerItemBinding row(int index) {
+        return (OdometerItemBinding) binding.historyList.getChildAt(index).getTag(R.id.dataBinding);
+    }
+
+    private int addCar() {
+        ContentValues values = new ContentValues();
+        values.put("make", "Toyota");
+        values.put("model", "Vios");
+        values.put("odo_reading", 1000);
+        return (int) db.getOpenHelper().getWritableDatabase().insert("cars", SQLiteDatabase.CONFLICT_ABORT, values);
+    }
+
+    private void addMileage(int car, int mileage, LocalDate day, String notes) {
+        ContentValues values = new ContentValues();
+        values.put("car_id", car);
+        values.put("mileage", mileage);
+        values.put("notes", notes);
+        values.put("localDate", day.toEpochDay());
+        db.getOpenHelper().getWritableDatabase().insert("mileages", SQLiteDatabase.CONFLICT_ABORT, values);
+    }
+
+    // Queries run on Room's and the IO executors and post to the main thread.
+    private void waitFor(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            binding.getRoot().getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            binding.getRoot().getRootView().layout(0, 0, 1080, 1920);
+            Thread.sleep(10);
+        }
+        assertTrue(done.get());
+    }
+}
