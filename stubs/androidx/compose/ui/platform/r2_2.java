@@ -1,11 +1,31 @@
-// Replacement for the app's Room type converter, merged by obfuscation into an androidx class:
-// e stores a LocalDate as its epoch day (null stays null). Only the members the DAOs call.
+// Replacement for the app's Room type converter and date helpers, merged by obfuscation into an
+// androidx class: e stores a LocalDate as its epoch day (null stays null); s formats a date by a
+// pattern, t by "MMM dd, yyyy"; v gives the Monday-to-Sunday week holding a date. Only the members
+// the callers use.
 package androidx.compose.ui.platform;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.Pair;
 
 public final class r2_2 {
     public static Long e(LocalDate date) {
         return date == null ? null : date.toEpochDay();
+    }
+
+    public static String s(LocalDate date, String pattern) {
+        return date.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
+    }
+
+    public static String t(LocalDate date) {
+        return s(date, "MMM dd, yyyy");
+    }
+
+    public static Pair<LocalDate, LocalDate> v(LocalDate date) {
+        LocalDate start = date.with(DayOfWeek.MONDAY);
+        return new Pair<>(start, start.plusDays(6));
     }
 }

@@ -13,7 +13,7 @@ class LowestCategoryCollector(
         val expenses = value as List<*>
         // Picks the smallest sum, not the fewest expenses. On equal sums the first pair returned
         // by sumByName wins.
-        val lowestCategory = viewModel.sumByName(expenses as List<ExpenseWithCategory>).minByOrNull {
+        val lowestCategory = ExpenseListViewModel.sumByName(viewModel, expenses as List<ExpenseWithCategory>).minByOrNull {
             it.second
         }
 

@@ -18,7 +18,7 @@ class TopCategoryCollector(
         // and an empty list gives null.
         val topCategory = map.entries.maxByOrNull { it.value }
 
-        val topCategoryWithSum = viewModel.sumByName(expenses as List<ExpenseWithCategory>).find {
+        val topCategoryWithSum = ExpenseListViewModel.sumByName(viewModel, expenses as List<ExpenseWithCategory>).find {
             it.first == topCategory?.key
         }
 

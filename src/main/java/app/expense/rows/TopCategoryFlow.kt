@@ -3,10 +3,10 @@ package app.expense.rows
 import com.torvavel.car.feature_expense_list.ExpenseListViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class TopCategoryFlow(
-    private val upstream: MutableStateFlow<*>,
+    private val upstream: StateFlow<*>,
     private val viewModel: ExpenseListViewModel
 ): Flow<List<String>> {
     /**

@@ -18,40 +18,40 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.CategoryDatabase
-import data.ExpenseDataSource
+import app.repository.CategoryRepository as ExpenseDataSource
 import event.Event
 
-class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private val dataSource: ExpenseDataSource) : ViewModel() {
-    private val mutableCategoryName = MutableLiveData("")
+class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, @JvmField val repository: ExpenseDataSource) : ViewModel() {
+    @JvmField val mutableCategoryName = MutableLiveData("")
     val categoryName: LiveData<String> = mutableCategoryName
 
-    private val mutableQuery = MutableLiveData("")
+    @JvmField val mutableQuery = MutableLiveData("")
     val query: LiveData<String> = mutableQuery
 
     private val mutableCategories = MutableStateFlow(listOf<ExpenseCategory>())
     val categories: StateFlow<List<ExpenseCategory>> = mutableCategories
 
-    private val mutableSavedEvent = MutableLiveData<Event<Boolean>>()
-    val savedEvent: LiveData<Event<Boolean>> = mutableSavedEvent
+    @JvmField val mutableSavedEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val savedEvent: LiveData<Event<Boolean>> = mutableSavedEvent
 
     private val mutableIsError = MutableLiveData(false)
-    val isError: LiveData<Boolean> = mutableIsError
+    @JvmField val isError: LiveData<Boolean> = mutableIsError
 
     private val mutableMessageRes = MutableLiveData(R.string.please_wait)
-    val messageRes: LiveData<Int> = mutableMessageRes
+    @JvmField val messageRes: LiveData<Int> = mutableMessageRes
 
-    val categoryInput = MutableLiveData("")
+    @JvmField val categoryInput = MutableLiveData("")
     private val mutableCreateState = MutableLiveData<Resource<String>>()
-    val createState: LiveData<Resource<String>> = mutableCreateState
+    @JvmField val createState: LiveData<Resource<String>> = mutableCreateState
 
-    private val mutableNote = MutableLiveData<String>()
-    private var createdAt = LocalDate.now()
+    @JvmField val mutableNote = MutableLiveData<String>()
+    @JvmField var createdDate = LocalDate.now()
     /**
      * With replay = 1, a collector that subscribes late still receives the last signal.
      */
     private val mutableRefreshSignal = MutableSharedFlow<Unit>(replay = 1)
     val refreshSignal: SharedFlow<Unit> = mutableRefreshSignal
-    private val mutableDateLabel = MutableLiveData(r2_2.s(createdAt, "MMM dd, yyyy"))
+    @JvmField val mutableDateLabel = MutableLiveData(r2_2.s(createdDate, "MMM dd, yyyy"))
     val dateLabel: LiveData<String> = mutableDateLabel
 
     fun createCategory(){
@@ -87,7 +87,7 @@ class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private v
         // This runs off the main thread, so state changes here use postValue rather than setting
         // value.
         viewModelScope.launch(Dispatchers.IO) {
-            mutableCreateState.postValue(Resource.loading())
+            mutableCreateState.postValue(Resource.Factory.loading())
             // The loading state stays for at least 700 ms before the insert runs.
             delay(700)
 
@@ -97,7 +97,7 @@ class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private v
                 )
             )
 
-            mutableCreateState.postValue(Resource.success())
+            mutableCreateState.postValue(Resource.Factory.success<String>(1, null))
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.expense.rows.CarCountFlow
 import app.expense.rows.DailyCostsFlow
 import app.expense.rows.ExpenseListLoader
+import app.repository.CategoryRepository
 import app.expense.rows.TotalCostFlow
 import app.model.Expense
 import app.model.ExpenseWithCategory
@@ -24,13 +25,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import util.AmountFormatter
+import format.MoneyFormat as AmountFormatter
 
 /**
  * Holds the expense list for the chosen date range plus the totals, daily costs, car count and
  * summary derived from it.
  */
-class ExpenseListViewModel(private val myPref: AppPreferences, private val repository: ExpenseListLoader, private val dispatcher: CoroutineDispatcher) : ViewModel() {
+class ExpenseListViewModel(private val myPref: AppPreferences, val repository: CategoryRepository, private val dispatcher: CoroutineDispatcher) : ViewModel() {
 
     lateinit var expense: Expense
     private var fetchJob: Job? = null
@@ -66,6 +67,13 @@ class ExpenseListViewModel(private val myPref: AppPreferences, private val repos
     private val categoryTotalsState = MutableStateFlow<List<Pair<String, Int>>>(emptyList())
     val categoryTotals: StateFlow<List<Pair<String, Int>>> = categoryTotalsState
 
+    /**
+     * Every day that has an expense, newest first (ExpenseListLoader fills it); the date selector
+     * takes it as the all-time range.
+     */
+    val filterState = MutableStateFlow<List<LocalDate>>(emptyList())
+    val filters: StateFlow<List<LocalDate>> = filterState
+
     init {
         // Runs only while summary has an active observer, so selectedNames is set by then.
         summary.addSource(isLoading) { loading ->
@@ -75,6 +83,7 @@ class ExpenseListViewModel(private val myPref: AppPreferences, private val repos
             // Every new list rebuilds the per-category totals.
             expensesFlow.collect { categoryTotalsState.value = sumByName(this@ExpenseListViewModel, it) }
         }
+        viewModelScope.launch(dispatcher) { ExpenseListLoader(this@ExpenseListViewModel).invoke(this) }
     }
 
     val searchQuery = MutableLiveData("")
