@@ -1,6 +1,7 @@
 package dao
 
 import androidx.lifecycle.LiveData
+import app.model.Expense
 import app.model.ExpenseCategory
 import app.model.ExpenseDate
 import app.model.ExpenseWithCategory
@@ -29,4 +30,7 @@ interface ExpenseCategoryDao {
     fun observeDates(): Flow<List<ExpenseDate>>
 
     suspend fun deleteById(id: Long)
+
+    /** Stores an expense, replacing the row of the same id (a new one when its id is 0). */
+    suspend fun insertExpense(expense: Expense): Long
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.compose.ui.platform.r2_2;
 import androidx.lifecycle.LiveData;
 
+import app.model.Expense;
 import app.model.ExpenseCategory;
 import app.model.ExpenseDate;
 import app.model.ExpenseWithCategory;
@@ -40,6 +41,7 @@ public class ExpenseCategoryDaoImpl implements ExpenseCategoryDao {
     public final r2_2 __converter = new r2_2();
     public final EntityInsertAdapter<ExpenseCategory> __insertAdapterOfExpenseCategory;
     public final SharedStatement __deleteExpenseStatement;
+    public final EntityInsertAdapter<Expense> __insertAdapterOfExpense;
 
     static final String EXPENSE_WITH_CATEGORY = "SELECT expenses.*, expense_categories.name AS category_name FROM expenses INNER JOIN expense_categories ON expenses.category_id = expense_categories.id";
 
@@ -61,6 +63,26 @@ public class ExpenseCategoryDaoImpl implements ExpenseCategoryDao {
                 }
             }
         };
+        this.__insertAdapterOfExpense = new EntityInsertAdapter<Expense>(__db) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `expenses` (`expense_id`,`car_id`,`category_id`,`expense`,`notes`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(CompiledStatement statement, Expense entity) {
+                statement.bindLong(entity.expenseId, 1);
+                statement.bindLong(entity.carId, 2);
+                statement.bindLong(entity.categoryId, 3);
+                statement.bindLong(entity.amount, 4);
+                if (entity.notes == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(entity.notes, 5);
+                }
+                statement.bindLong(r2_2.e(entity.createdDate), 6);
+            }
+        };
         this.__deleteExpenseStatement = new SharedStatement(__db) {
             @Override
             public String createQuery() {
@@ -77,6 +99,23 @@ public class ExpenseCategoryDaoImpl implements ExpenseCategoryDao {
                 __db.beginTransaction();
                 try {
                     final Long _result = __insertAdapterOfExpenseCategory.insertAndReturnId(category);
+                    __db.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object insertExpense(final Expense expense, final Continuation<? super Long> $completion) {
+        return fm0.q(__db, new Callable<Long>() {
+            @Override
+            public Long call() {
+                __db.beginTransaction();
+                try {
+                    final Long _result = __insertAdapterOfExpense.insertAndReturnId(expense);
                     __db.setTransactionSuccessful();
                     return _result;
                 } finally {

@@ -31,16 +31,16 @@ import format.MoneyFormat as AmountFormatter
  * Holds the expense list for the chosen date range plus the totals, daily costs, car count and
  * summary derived from it.
  */
-class ExpenseListViewModel(private val myPref: AppPreferences, val repository: CategoryRepository, private val dispatcher: CoroutineDispatcher) : ViewModel() {
+class ExpenseListViewModel(private val myPref: AppPreferences, val repository: CategoryRepository, @JvmField val dispatcher: CoroutineDispatcher) : ViewModel() {
 
-    lateinit var expense: Expense
+    @JvmField var expenseJob: Expense? = null
     private var fetchJob: Job? = null
     /**
      * replay = 1 hands the latest refresh to a collector that subscribes after it was emitted.
      */
-    private val refreshEvents = MutableSharedFlow<Unit>(replay = 1)
-    val refreshFlow: SharedFlow<Unit> = refreshEvents
-    private val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
+    @JvmField val refreshEvents = MutableSharedFlow<Int>(replay = 1)
+    val refreshFlow: SharedFlow<Int> = refreshEvents
+    @JvmField val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
     val expensesFlow: StateFlow<List<ExpenseWithCategory>> = expensesState
     val isLoading = MutableLiveData(false)
     val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
@@ -90,8 +90,8 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
     val searchQueryLive: LiveData<String> = searchQuery
     var selectedNames: List<String> = listOf()
 
-    private val eventFlow = MutableSharedFlow<Unit>()
-    val events: SharedFlow<Unit> = eventFlow
+    val eventChannel = MutableSharedFlow<Unit>()
+    val events: SharedFlow<Unit> = eventChannel
 
     fun startFetch(allCars: Boolean) {
         // Cancelling first keeps a single collector writing expensesState when the car or range
