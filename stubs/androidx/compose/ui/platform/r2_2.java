@@ -1,11 +1,12 @@
 // Replacement for the app's Room type converter and date helpers, merged by obfuscation into an
 // androidx class: e stores a LocalDate as its epoch day (null stays null); s formats a date by a
-// pattern, t by "MMM dd, yyyy"; v gives the Monday-to-Sunday week holding a date. Only the members
+// pattern, t by "MMM dd, yyyy"; u gives a day's start in epoch milliseconds (the device's zone); v gives the Monday-to-Sunday week holding a date. Only the members
 // the callers use.
 package androidx.compose.ui.platform;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -22,6 +23,10 @@ public final class r2_2 {
 
     public static String t(LocalDate date) {
         return s(date, "MMM dd, yyyy");
+    }
+
+    public static Long u(LocalDate date) {
+        return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     public static Pair<LocalDate, LocalDate> v(LocalDate date) {

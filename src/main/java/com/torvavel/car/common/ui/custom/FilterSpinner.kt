@@ -21,6 +21,9 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
     companion object {
+        /** Read by the date pickers; no range is chosen by it. */
+        const val UNSET = -1
+
         // Reports the default range for currentDate to the listener and returns its label
         fun formatSelection(fs: FilterSpinner, currentDate: LocalDate): String {
             val s = r2_2.v(currentDate)
@@ -42,13 +45,13 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
     /**
      * Seven days inclusive: today and the six days before it.
      */
-    private var startDate = LocalDate.now().minusDays(6L)
-    private var endDate = LocalDate.now()
+    @JvmField var startDate: LocalDate = LocalDate.now().minusDays(6L)
+    @JvmField var endDate: LocalDate = LocalDate.now()
 
     /**
      * No-op default, so selections made before setOnSelectListener are dropped.
      */
-    private var selectListener: (Int, LocalDate?, LocalDate?) -> Unit = { _, _, _ -> }
+    @JvmField var selectListener: (Int, LocalDate?, LocalDate?) -> Unit = { _, _, _ -> }
 
     private lateinit var groupCustom: Group
 
@@ -178,24 +181,24 @@ class FilterSpinner(context: Context, attrs: AttributeSet) :
 
     private fun setupCustomDate(today: LocalDate) {
         // Both date pickers share the same selection holders
-        val selectedStartDate = Ref.ObjectRef<LocalDate>()
-        val selectedEndDate = Ref.ObjectRef<LocalDate>()
+        val selectedStartDate = de.x_2<LocalDate>()
+        val selectedEndDate = de.x_2<LocalDate>()
         val tvEndDate = findViewById<TextView>(R.id.tv_end_date)
         val tvStartDate = findViewById<TextView>(R.id.tv_start_date)
 
         tvStartDate.text = r2_2.t(startDate)
         tvStartDate.setOnClickListener(
             DatePickerClickListener(
-                v = tvStartDate,
-                filterSpinner = this@FilterSpinner,
-                selectedStartDate = selectedStartDate,
-                selectedEndDate = selectedEndDate,
-                tvEndDate = tvEndDate,
+                tvStartDate,
+                this@FilterSpinner,
+                selectedStartDate,
+                selectedEndDate,
+                tvEndDate,
             ),
         )
 
         // The holder was just created and is still null, so the end label starts as "---".
-        tvEndDate.text = if (selectedStartDate.element == null) "---" else r2_2.t(endDate)
+        tvEndDate.text = if (selectedStartDate.m == null) "---" else r2_2.t(endDate)
         tvEndDate.setOnClickListener(
             MinDatePickerClickListener(
                 selectedStartDate,
