@@ -1,8 +1,12 @@
 // Replacement for the app's Room type converter and date helpers, merged by obfuscation into an
-// androidx class: e stores a LocalDate as its epoch day (null stays null); s formats a date by a
+// androidx class: j shows a category chip as selected or not (its background); e stores a LocalDate as its epoch day (null stays null); s formats a date by a
 // pattern, t by "MMM dd, yyyy"; u gives a day's start in epoch milliseconds (the device's zone); v gives the Monday-to-Sunday week holding a date. Only the members
 // the callers use.
 package androidx.compose.ui.platform;
+
+import android.widget.TextView;
+
+import com.torvavel.car.R;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -13,6 +17,10 @@ import java.util.Locale;
 import kotlin.Pair;
 
 public final class r2_2 {
+    public static void j(TextView chip, boolean selected) {
+        chip.setBackgroundResource(selected ? R.drawable.lover_background_checked : R.drawable.lover_background);
+    }
+
     public static Long e(LocalDate date) {
         return date == null ? null : date.toEpochDay();
     }

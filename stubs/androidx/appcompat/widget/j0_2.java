@@ -1,0 +1,11 @@
+// AppCompatTextView under its obfuscated name: extends the real one (only the constructor the app calls).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class j0_2 extends AppCompatTextView {
+    public j0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
