@@ -1,13 +1,13 @@
 package app.hash;
 
 /**
- * Hash of a status kept as its number (the enum's ordinal plus one): the number itself.
+ * Hash codes of values the model classes hold.
  */
 public final class Hashes {
     private Hashes() {
     }
 
-    public static int hashOf(int status) {
-        return status;
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * Name of a Resource status kept as its number: 2 SUCCESS, 3 ERROR, 4 LOADING (0 is null).
+ * The name of a Resource status, as Resource.toString shows it: 2 success, 3 error, 4 loading.
  */
 public final class StatusText {
     private StatusText() {
@@ -16,7 +16,7 @@ public final class StatusText {
             case 4:
                 return "LOADING";
             default:
-                return "null";
+                return String.valueOf(status);
         }
     }
 }

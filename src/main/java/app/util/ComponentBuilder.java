@@ -1,15 +1,15 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Null check of a status kept as its number, where 0 stands for null.
+ * Argument checks the app's Resource makes on construction.
  */
 public final class ComponentBuilder {
     private ComponentBuilder() {
     }
 
-    public static void checkNotNull(int status, String name) {
-        if (status == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
