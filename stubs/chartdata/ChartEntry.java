@@ -1,4 +1,4 @@
-// MPAndroidChart's Entry (not served) under the invented name the Kotlin callers import: the same as i8.f_2.
+// MPAndroidChart's Entry (not served) under an invented name: the i8.f_2 stand-in (x, y and an optional icon).
 package chartdata;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// MPAndroidChart's LineData (not served) under the invented name the Kotlin callers import: the same as i8.g_2.
+// MPAndroidChart's LineData (not served) under an invented name: the i8.g_2 stand-in (the data sets it is given).
 package chartdata;
 
 public class LineChartData extends i8.g_2 {

@@ -1,0 +1,12 @@
+package compat
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+
+object ContextHelper {
+    object Drawables {
+        @JvmStatic
+        fun getDrawable(context: Context, id: Int): Drawable? = ContextCompat.getDrawable(context, id)
+    }
+}
