@@ -5,7 +5,7 @@ import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
 import java.util.List;
 
 /**
- * Same behaviour as TotalExpenseFlowCollector: each list goes to updateTotalExpense, and equality
+ * Same behaviour as TotalExpenseFlowCollector: each list goes to updateExpenses, and equality
  * and hash both come from the b() descriptor.
  */
 public final class TotalExpenseFlowAdapter implements kotlinx.coroutines.flow.d_2, de.f_2 {
@@ -16,13 +16,13 @@ public final class TotalExpenseFlowAdapter implements kotlinx.coroutines.flow.d_
         List p0 = (List) obj;
 
         ExpenseListViewModel expenseListViewModel = this.viewModel;
-        expenseListViewModel.updateTotalExpense(p0);
+        expenseListViewModel.updateExpenses(p0);
         return td.m_2.a;
     }
 
     @Override
     public final td.a_2<?> b() {
-        return new de.a_2(this.viewModel, ExpenseListViewModel.class, "updateTotalExpense", "updateTotalExpense(Ljava/util/List;)V");
+        return new de.a_2(this.viewModel, ExpenseListViewModel.class, "updateExpenses", "updateExpenses(Ljava/util/List;)V");
     }
 
     public final boolean equals(Object obj) {

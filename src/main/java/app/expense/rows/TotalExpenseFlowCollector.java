@@ -5,7 +5,7 @@ import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
 import java.util.List;
 
 /**
- * Forwards each emitted expense list to updateTotalExpense. equals and hashCode both defer to b(),
+ * Forwards each emitted expense list to updateExpenses. equals and hashCode both defer to b(),
  * which keeps them consistent with each other.
  */
 public final class TotalExpenseFlowCollector implements kotlinx.coroutines.flow.d_2, de.f_2 {
@@ -16,13 +16,13 @@ public final class TotalExpenseFlowCollector implements kotlinx.coroutines.flow.
         List expenses = (List) obj;
 
         ExpenseListViewModel expenseListViewModel = this.viewModel;
-        expenseListViewModel.updateTotalExpense(expenses);
+        expenseListViewModel.updateExpenses(expenses);
         return td.m_2.a;
     }
 
     @Override
     public final td.a_2<?> b() {
-        return new de.a_2(this.viewModel, ExpenseListViewModel.class, "updateTotalExpense", "updateTotalExpense(Ljava/util/List;)V");
+        return new de.a_2(this.viewModel, ExpenseListViewModel.class, "updateExpenses", "updateExpenses(Ljava/util/List;)V");
     }
 
     public final boolean equals(Object obj) {
