@@ -22,7 +22,7 @@ public final class CategoryChipListener extends de.k_2 implements ce.l_2 {
 	@Override
 	public final Object A(Object obj) {
 		DbChipView dbChipView = (DbChipView) obj;
-		AppPreferences prefs = this.fragment.prefs;
+		AppPreferences prefs = this.fragment.mPrefs;
 		// A null prefs means injection has not run yet; this branch never returns normally.
 		if (prefs == null) {
 			de.j_2.m("mPrefs");

@@ -15,7 +15,7 @@ import app.ui.SnackbarHelper;
 /**
  * Toolbar menu listener for the expense screen; only the check action is handled.
  */
-public final class SaveMenuItemListener implements Toolbar.f_2 {
+public final class SaveMenuItemListener implements Toolbar.OnMenuItemClickListener {
 
 	public final CreateExpenseFragment fragment;
 	public final CalculatorExpenseBinding binding;
@@ -26,7 +26,7 @@ public final class SaveMenuItemListener implements Toolbar.f_2 {
 	}
 
 	@Override
-	public final void onMenuItemClick(MenuItem item) {
+	public final boolean onMenuItemClick(MenuItem item) {
 		CreateExpenseFragment fragment = this.fragment;
 		CalculatorExpenseBinding binding = this.binding;
 
@@ -35,14 +35,15 @@ public final class SaveMenuItemListener implements Toolbar.f_2 {
 			if ((!(fragment.amount == 0.0f)) && (!(fragment.operation.length() > 0))) {
 				// A negative amount or a missing category shows a snackbar instead of saving.
 				if (fragment.amount < 0) {
-					SnackbarHelper.show(binding.root, NegativeAmountMessage.instance);
+					SnackbarHelper.show(binding.f, NegativeAmountMessage.instance);
 				} else if (fragment.selectionGroup.selectedId != 0) {
 					// Saving is handed to SaveExpenseBlock only after both checks pass.
 					py.M(m60.l(fragment), null, 0, new SaveExpenseBlock(fragment, binding, null), 3);
 				} else {
-					SnackbarHelper.show(binding.root, CategoryMissingMessage.instance);
+					SnackbarHelper.show(binding.f, CategoryMissingMessage.instance);
 				}
 			}
 		}
+		return true;
 	}
 }

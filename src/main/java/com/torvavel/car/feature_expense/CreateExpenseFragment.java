@@ -39,7 +39,7 @@ import app.model.ExpenseWithCategory;
 
 import td.j_2;
 
-import ui.ToolbarHelper;
+import app.ui.ToolbarHelper;
 
 import widgets.ChipClickListener;
 import app.widgets.ChipGroup;
@@ -137,7 +137,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 LiveData expenseObserved = viewModel.repository.expenseDao.getExpense(carId, id);
                 b1_2 owner = this.C();
                 ExpenseRenderer expenseRenderer = new ExpenseRenderer(this, b);
-                expenseObserved.e(owner, new ExpenseObserver(expenseRenderer));
+                expenseObserved.observe(owner, new ExpenseObserver(expenseRenderer));
             }
             else
             {
@@ -245,8 +245,8 @@ public final class CreateExpenseFragment extends HiltFragment
         ((CalculatorPad) b.calculatorPad).setOnAnswerListener(new AnswerListener());
         Toolbar toolbar = b.toolbar;
         de.j_2.e(toolbar, "b.toolbar");
-        ToolbarHelper.setUp(this, toolbar);
-        toolbar.k(R.menu.expense_menu);
+        ToolbarHelper.setupToolbar(this, toolbar);
+        toolbar.inflateMenu(R.menu.expense_menu);
         toolbar.setOnMenuItemClickListener(new SaveMenuItemListener(this, b));
 
         View view = b.f;
