@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here) and progressbutton's showProgress (v).
+// Stand-in for an obfuscated class that holds, among others, Compose foundation's background modifiers (g with a shape, i without; drawing does nothing here), progressbutton's showProgress (v) and hideProgress (n), and the app's amount formatter (l, handed on to format.MoneyFormat).
 package a2;
 
 public final class f_2 {
@@ -24,5 +24,14 @@ public final class f_2 {
             params.setProgressColor(params.f);
         }
         com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(view, params);
+    }
+
+    /** progressbutton's hideProgress: the button shows the given text again. */
+    public static void n(android.widget.TextView view, int newTextRes) {
+        com.github.razir.progressbutton.DrawableButtonExtensionsKt.hideProgress(view, newTextRes);
+    }
+
+    public static String l(java.math.BigDecimal amount) {
+        return format.MoneyFormat.format(amount);
     }
 }

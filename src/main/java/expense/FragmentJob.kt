@@ -1,6 +1,7 @@
 package expense
 
 import app.expense.CategoryChipListener
+import app.widgets.DbChipView
 import com.torvavel.car.feature_expense.CreateExpenseFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ class FragmentJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.selectionGroup.onSelected = CategoryChipListener(fragment)
+        @Suppress("UNCHECKED_CAST")
+        fragment.selectionGroup.onSelected = CategoryChipListener(fragment) as ce.l_2<in DbChipView, td.m_2>
     }
 }

@@ -31,6 +31,6 @@ public final class ExpenseDateListener implements DatePickerDialog.OnDateSetList
 
 		ExpenseViewModel mViewModel = fragment.getViewModel();
 		mViewModel.createdDate = date;
-		mViewModel.mutableDateLabel.k(r2_2.s(date, "MMM dd, yyyy"));
+		mViewModel.mutableDateLabel.setValue(r2_2.s(date, "MMM dd, yyyy"));
 	}
 }

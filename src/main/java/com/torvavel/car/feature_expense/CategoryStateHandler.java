@@ -42,7 +42,7 @@ public final class CategoryStateHandler extends k_2 implements l_2
             {
 
                 case 1:
-                    Button btnCreate = binding.btnCreate;
+                    Button btnCreate = binding.submitButton;
                     j_2.e(btnCreate, "binding.btnCreate");
                     // The create label is set back before j0, so the button does not stay in a
                     // progress state.
@@ -51,13 +51,13 @@ public final class CategoryStateHandler extends k_2 implements l_2
                     break;
 
                 case 2:
-                    btnCreate = binding.btnCreate;
+                    btnCreate = binding.submitButton;
                     j_2.e(btnCreate, "binding.btnCreate");
                     f_2.v(btnCreate, ErrorProgress.INSTANCE);
                     break;
 
                 case 3:
-                    btnCreate = binding.btnCreate;
+                    btnCreate = binding.submitButton;
                     j_2.e(btnCreate, "binding.btnCreate");
                     f_2.v(btnCreate, PleaseWaitProgress.INSTANCE);
                     break;

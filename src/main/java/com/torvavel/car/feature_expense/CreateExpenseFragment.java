@@ -13,8 +13,8 @@ import androidx.fragment.app.d1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c1_2;
 
-import bc.m_2;
-import bc.n_2;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
 
 import app.expense.binding.CalculatorExpenseBinding;
 
@@ -102,14 +102,14 @@ public final class CreateExpenseFragment extends HiltFragment
         super.M(savedInstanceState);
         // expenseId stays null when there are no arguments or no such key. A value that is not an
         // Integer throws ClassCastException.
-        BaseBundle arg = this.r;
+        BaseBundle arg = this.getArguments();
         this.expenseId = arg != null ? (Integer) arg.get("expenseId") : null;
-        n_2 incomeAdapter = new n_2(2, true);
-        this.o().i = incomeAdapter;
-        n_2 expenseAdapter = new n_2(2, false);
-        this.o().j = expenseAdapter;
-        m_2 amountEpoxyController = new m_2();
-        this.o().m = amountEpoxyController;
+        MaterialSharedAxis incomeAdapter = new MaterialSharedAxis(2, true);
+        this.setEnterTransition(incomeAdapter);
+        MaterialSharedAxis expenseAdapter = new MaterialSharedAxis(2, false);
+        this.setReturnTransition(expenseAdapter);
+        MaterialFadeThrough amountEpoxyController = new MaterialFadeThrough();
+        this.setExitTransition(amountEpoxyController);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 CreateExpenseFragment fragment = CreateExpenseFragment.this;
                 ExpenseViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableCategoryName.k(text);
+                viewModel.mutableCategoryName.setValue(text);
                 String amountInput = text.endsWith(".") ? le.f_2.b0(text, ".", "") : text;
                 float parsed;
 
@@ -208,7 +208,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 de.j_2.f(text, "it");
                 ExpenseViewModel viewModel = CreateExpenseFragment.this.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableQuery.k(text);
+                viewModel.mutableQuery.setValue(text);
                 CreateExpenseFragment.this.operation = text;
 
                 return td.m_2.a;

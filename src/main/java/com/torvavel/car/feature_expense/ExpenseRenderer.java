@@ -35,7 +35,7 @@ public final class ExpenseRenderer extends k_2 implements l_2
             this.fragment.rendered = it;
             ExpenseViewModel viewModel = this.fragment.getViewModel();
             String notes = it.expense.notes;
-            viewModel.mutableNote.k(notes);
+            viewModel.mutableNote.setValue(notes);
             Expense details = it.expense;
             // Narrowed to int before selection; an id outside the int range would wrap and pick a
             // different chip.
@@ -44,12 +44,12 @@ public final class ExpenseRenderer extends k_2 implements l_2
             LocalDate date = details.createdDate;
             j_2.f(date, "date");
             viewModel.createdDate = date;
-            viewModel.mutableDateLabel.k(r2_2.s(date, "MMM dd, yyyy"));
+            viewModel.mutableDateLabel.setValue(r2_2.s(date, "MMM dd, yyyy"));
             // The stored amount is in hundredths, e.g. 1250 becomes 12.5. Dividing by 100 always
             // terminates, so divide() does not throw here.
             BigDecimal amount = new BigDecimal(details.amount);
             String amountLabel = a2.f_2.l(amount);
-            viewModel.mutableCategoryName.k(amountLabel);
+            viewModel.mutableCategoryName.setValue(amountLabel);
             BigDecimal divided = amount.divide(new BigDecimal(100));
             j_2.e(divided, "expense.divide(BigDecimal(100))");
             // fragment.amount gets the same value that is placed on the pad as its first input.
