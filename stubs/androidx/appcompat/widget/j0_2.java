@@ -1,4 +1,5 @@
-// AppCompatTextView under its obfuscated name: extends the real one (only the constructor the app calls).
+// Replacement for androidx.appcompat.widget.AppCompatTextView under an obfuscated name: extends the
+// real view.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -102,14 +102,14 @@ public final class CreateExpenseFragment extends HiltFragment
         super.M(savedInstanceState);
         // expenseId stays null when there are no arguments or no such key. A value that is not an
         // Integer throws ClassCastException.
-        BaseBundle arg = this.getArguments();
+        BaseBundle arg = this.r;
         this.expenseId = arg != null ? (Integer) arg.get("expenseId") : null;
         MaterialSharedAxis incomeAdapter = new MaterialSharedAxis(2, true);
-        this.setEnterTransition(incomeAdapter);
+        this.o().i = incomeAdapter;
         MaterialSharedAxis expenseAdapter = new MaterialSharedAxis(2, false);
-        this.setReturnTransition(expenseAdapter);
+        this.o().j = expenseAdapter;
         MaterialFadeThrough amountEpoxyController = new MaterialFadeThrough();
-        this.setExitTransition(amountEpoxyController);
+        this.o().m = amountEpoxyController;
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.expense.rows.ExpenseFragmentViewCreated
 import app.expense.rows.ExpenseNavigationClickListener
 import app.expense.rows.ExpenseRefreshClickListener
 import app.expense.rows.ExpenseToolbarListener
+import chartdata.ChartEntry
 import com.torvavel.car.R
 import app.expense.databinding.ExpenseListBindingBase as FragmentExpenseBinding
 import com.google.android.gms.internal.ads.m60
@@ -41,24 +42,24 @@ import transitions.SharedAxisTransition
 
 class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
 
-    private val expenses = arrayListOf<Any>()
-    private var defaultDayCount = 31
-    private var startDate: LocalDate = r2_2.v(LocalDate.now()).m as LocalDate
-    private var endDate: LocalDate = r2_2.v(LocalDate.now()).n as LocalDate
+    val expenses = arrayListOf<Any>()
+    var defaultDayCount = 31
+    var startDate: LocalDate = r2_2.v(LocalDate.now()).first
+    var endDate: LocalDate = r2_2.v(LocalDate.now()).second
 
     @Inject
     lateinit var mPref: AppPreferences
 
     private lateinit var adapter: ExpenseAdapter
 
-    private val selectedDates = arrayListOf<LocalDate>()
+    val selectedDates = arrayListOf<ChartEntry>()
     private var currencyCode: String? = null
 
     private val binding by viewBinding(FragmentExpenseBinding::bind)
 
-    private val viewModel: ExpenseListViewModel by hiltNavGraphViewModels(R.id.nav_feature_expense_list)
+    val viewModel: ExpenseListViewModel by hiltNavGraphViewModels(R.id.nav_feature_expense_list)
 
-    private var dotDrawable: Drawable? = null
+    var dotDrawable: Drawable? = null
     private lateinit var adView: BannerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,11 +79,11 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
             viewModel.events.collect {
                 // The snackbar is anchored to binding.f, so the view binding must exist whenever
                 // an event arrives.
-                Snackbar.h(
+                Snackbar.make(
                         binding.f,
                     "Expense deleted.",
                     Snackbar.LENGTH_LONG
-                ).i(ExpenseRefreshClickListener(0, this@ExpenseFragment)).j()
+                ).setAction("Undo", ExpenseRefreshClickListener(0, this@ExpenseFragment)).show()
             }
         }
 
@@ -94,29 +95,29 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
 
     }
     /**
-     * The RemoteException is caught and logged, so P is still set when the ad call fails.
+     * The RemoteException is caught and logged, so the fragment's own onDestroy still runs when the ad call fails.
      */
-    override fun O(){
+    override fun onDestroy(){
         try {
             adView.client.i?.f()
         } catch (e1: RemoteException) {
             AdErrorLog.log("#007 Could not call remote method.", e1)
         }
-        P = true
+        super.onDestroy()
     }
-    override fun T(){
+    override fun onPause(){
         try {
             adView.client.i?.j()
         } catch (e1: RemoteException) {
             AdErrorLog.log("#007 Could not call remote method.", e1)
         }
-        P = true
+        super.onPause()
     }
     /**
-     * Unlike O and T, P is set here before the ad call, not after it.
+     * Unlike onDestroy and onPause, the fragment's own step runs here before the ad call, not after it.
      */
-    override fun U(){
-        P = true
+    override fun onResume(){
+        super.onResume()
         try {
             adView.client.i?.a0()
         } catch (e1: RemoteException) {
@@ -132,7 +133,7 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
 
         binding.toolbar.apply {
             this@ExpenseFragment.setupToolbar(this)
-            k(R.menu.expense_list_menu)
+            inflateMenu(R.menu.expense_list_menu)
             setOnMenuItemClickListener(ExpenseToolbarListener(this@ExpenseFragment))
         }
 
@@ -150,7 +151,7 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
             if (adView.adUnitId == null || adView.adUnitId?.isEmpty() == true) {
                 adView.adUnitId = c0().getString(R.string.adUnitExpenseList)
                 val displayMetrics = DisplayMetrics()
-                b0().getWindowManager()
+                requireActivity().getWindowManager()
                     .getDefaultDisplay()
                     .getMetrics(displayMetrics)
                 val density = displayMetrics.density
@@ -204,16 +205,16 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
 
         binding.mpLine.setup()
 
-        m60.l(this).b(ExpenseFragmentViewCreated(this, null))
+        m60.l(this).b(ExpenseFragmentViewCreated(this))
 
-        viewModel.searchQueryLive.e(C(), i0(CategoryFilterTextLambda(this)))
+        viewModel.searchQueryLive.observe(C(), i0<String> { CategoryFilterTextLambda(this).A(it) })
 
     }
 
     fun goToNewExpense(expenseId: Int) {
         // Both transitions are set before navigating so they apply to this navigation.
         g0(SharedAxisTransition(2, true))
-        o().l =  SharedAxisTransition(2,false)
+        reenterTransition =  SharedAxisTransition(2,false)
         navigateSafely(NewExpenseDirections(expenseId), null)
     }
 }
