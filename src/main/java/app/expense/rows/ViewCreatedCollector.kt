@@ -28,7 +28,7 @@ class ViewCreatedCollector(private val fragment: ExpenseFragment) : FlowCollecto
             val date = fragment.startDate.plusDays(i.toLong())
             fragment.expenses.add(r2_2.s(date, "MMM dd"))
 
-            val expensesForDay = expenseList.filter { it.expense.date.isEqual(date) }
+            val expensesForDay = expenseList.filter { it.expense.createdDate.isEqual(date) }
             if (expensesForDay.isNotEmpty()) {
                 val sum = expensesForDay.map { it.expense.amount }.sum()
                 // Amounts 1250 and 750 on one day sum to 2000, which plots as 20.0.
@@ -55,14 +55,14 @@ class ViewCreatedCollector(private val fragment: ExpenseFragment) : FlowCollecto
         fragment.mLineDataSet.entries = fragment.selectedDates
         fragment.mLineDataSet.refresh()
 
-        fragment.binding2.lineChart.setData(LineChartData(fragment.mLineDataSet))
+        fragment.binding2.mpLine.setData(LineChartData(fragment.mLineDataSet))
         // Clamped to 2..25, so 7 stays 7.
-        fragment.binding2.lineChart.xAxis.labelCount =
+        fragment.binding2.mpLine.xAxis.labelCount =
             fragment.defaultDayCount.coerceIn(2, 25)
-        fragment.binding2.lineChart.xAxis.valueFormatter = DayLabelFormatter(fragment.expenses)
-        fragment.binding2.lineChart.b()
-        fragment.binding2.lineChart.h()
-        fragment.binding2.lineChart.invalidate()
+        fragment.binding2.mpLine.xAxis.valueFormatter = DayLabelFormatter(fragment.expenses)
+        fragment.binding2.mpLine.b()
+        fragment.binding2.mpLine.h()
+        fragment.binding2.mpLine.invalidate()
 
 
         fragment.binding2.recyclerView.setModels(expenseList.mapIndexed { index, expense ->
@@ -77,7 +77,7 @@ class ViewCreatedCollector(private val fragment: ExpenseFragment) : FlowCollecto
                 it.o()
                 it.formattedExpense = MoneyFormat.format(expense.expense.amount.toBigDecimal())
                 it.o()
-                it.formattedDate = r2_2.t(expense.expense.date)
+                it.formattedDate = r2_2.t(expense.expense.createdDate)
                 it.o()
                 it.symbol = fragment.symbol
                 it.o()

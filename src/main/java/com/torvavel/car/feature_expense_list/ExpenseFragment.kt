@@ -56,6 +56,13 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
     private var currencyCode: String? = null
 
     private val binding by viewBinding(FragmentExpenseBinding::bind)
+    val binding2: FragmentExpenseBinding get() = binding
+
+    /** The chart's one line: a point per day of the range (ViewCreatedCollector fills it). */
+    val mLineDataSet = i8.h_2(selectedDates, "")
+
+    /** The currency symbol shown beside each row's amount. */
+    val symbol: String get() = mPref.getCurrencySymbol()
 
     val viewModel: ExpenseListViewModel by hiltNavGraphViewModels(R.id.nav_feature_expense_list)
 
