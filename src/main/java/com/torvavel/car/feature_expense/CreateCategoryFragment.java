@@ -80,9 +80,9 @@ public final class CreateCategoryFragment extends HiltBottomSheetFragment
             }
         }
 
-        ((ExpenseViewModel) viewModel.getValue()).savedEvent.e(this.C(), new EventObserver<>(new SavedListener()));
+        ((ExpenseViewModel) viewModel.getValue()).savedEvent.observe(this.C(), new EventObserver<>(new SavedListener()));
 
-        ((ExpenseViewModel) viewModel.getValue()).createState.e(this
+        ((ExpenseViewModel) viewModel.getValue()).createState.observe(this
                         .C(),
                 new ObserverAdapter(new CategoryStateHandler(binding, this)));
 
