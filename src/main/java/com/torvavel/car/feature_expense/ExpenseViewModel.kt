@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.r2_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.model.ExpenseCategory
 import app.resource.Resource
@@ -31,18 +32,18 @@ class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, @JvmField
     private val mutableCategories = MutableStateFlow(listOf<ExpenseCategory>())
     val categories: StateFlow<List<ExpenseCategory>> = mutableCategories
 
-    @JvmField val mutableSavedEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val mutableSavedEvent = h0_2<Event<Boolean>>()
     @JvmField val savedEvent: LiveData<Event<Boolean>> = mutableSavedEvent
 
-    private val mutableIsError = MutableLiveData(false)
-    @JvmField val isError: LiveData<Boolean> = mutableIsError
+    private val mutableIsError = h0_2(false)
+    @JvmField val isError: h0_2<Boolean> = mutableIsError
 
-    private val mutableMessageRes = MutableLiveData(R.string.please_wait)
-    @JvmField val messageRes: LiveData<Int> = mutableMessageRes
+    private val mutableMessageRes = h0_2(R.string.please_wait)
+    @JvmField val messageRes: h0_2<Int> = mutableMessageRes
 
-    @JvmField val categoryInput = MutableLiveData("")
-    private val mutableCreateState = MutableLiveData<Resource<String>>()
-    @JvmField val createState: LiveData<Resource<String>> = mutableCreateState
+    @JvmField val categoryInput = h0_2("")
+    private val mutableCreateState = h0_2<Resource<String>>()
+    @JvmField val createState: h0_2<Resource<String>> = mutableCreateState
 
     @JvmField val mutableNote = MutableLiveData<String>()
     @JvmField var createdDate = LocalDate.now()
