@@ -12,7 +12,7 @@ import com.torvavel.car.feature_expense_list.ExpenseFragment;
  * Serves as both a toolbar menu listener and a cursor callback. Each method casts target to its
  * own type, so one instance is only usable for one role.
  */
-public final class ExpenseToolbarListener implements Toolbar.f_2, c9.x_2.a_2 {
+public final class ExpenseToolbarListener implements Toolbar.OnMenuItemClickListener, c9.x_2.a_2 {
     public final Object target;
 
     public ExpenseToolbarListener(Object obj) {
@@ -20,7 +20,7 @@ public final class ExpenseToolbarListener implements Toolbar.f_2, c9.x_2.a_2 {
     }
 
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final boolean onMenuItemClick(MenuItem menuItem) {
         ExpenseFragment this$0 = (ExpenseFragment) this.target;
 
         je.f_2<Object>[] properties = ExpenseFragment.propertyDelegates;
@@ -28,6 +28,7 @@ public final class ExpenseToolbarListener implements Toolbar.f_2, c9.x_2.a_2 {
         if (menuItem.getItemId() == R.id.action_add_expense) {
             this$0.goToNewExpense(-1);
         }
+        return true;
     }
 
     @Override

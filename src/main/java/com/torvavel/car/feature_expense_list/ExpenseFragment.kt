@@ -200,7 +200,7 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
             }
         }
 
-        binding.dateSelector.setOnSelectListener(DateRangeChangedLambda(this))
+        binding.dateSelector.setOnSelectListener { i, start, end -> DateRangeChangedLambda(this).x(i, start, end) }
 
         binding.addButton.setOnClickListener(ExpenseNavigationClickListener(0, this))
 

@@ -6,6 +6,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.h_2
 import androidx.lifecycle.viewModelScope
 import app.expense.rows.CarCountFlow
 import app.expense.rows.DailyCostsFlow
@@ -42,23 +45,23 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
     val refreshFlow: SharedFlow<Int> = refreshEvents
     @JvmField val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
     val expensesFlow: StateFlow<List<ExpenseWithCategory>> = expensesState
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = h0_2(false)
     val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
 
-    val totalCost =
-        TotalCostFlow(expensesFlow, this).asLiveData()
+    @JvmField val totalCost =
+        h_2<List<String>>().apply { addSource(TotalCostFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val dailyCosts =
-        DailyCostsFlow(expensesFlow, this).asLiveData()
+    @JvmField val dailyCosts =
+        h_2<List<String>>().apply { addSource(DailyCostsFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val carCount =
-        CarCountFlow(expensesFlow, this).asLiveData()
+    @JvmField val carCount =
+        h_2<List<String>>().apply { addSource(CarCountFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val carName =
-        MutableLiveData(myPref.getCarName())
+    @JvmField val carName =
+        h0_2(myPref.getCarName())
 
-    val summaryMediator = MediatorLiveData<String>()
-    val summary: MediatorLiveData<String> = summaryMediator
+    val summaryMediator = g0_2<String>()
+    @JvmField val summary: g0_2<String> = summaryMediator
 
     /**
      * Declared above init because init writes to it; a dispatcher that runs the collector at once
@@ -86,7 +89,7 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
         viewModelScope.launch(dispatcher) { ExpenseListLoader(this@ExpenseListViewModel).invoke(this) }
     }
 
-    val searchQuery = MutableLiveData("")
+    @JvmField val searchQuery = h0_2("")
     val searchQueryLive: LiveData<String> = searchQuery
     var selectedNames: List<String> = listOf()
 
