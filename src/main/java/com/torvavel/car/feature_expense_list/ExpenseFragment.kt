@@ -18,6 +18,7 @@ import app.expense.rows.CategoryFilterTextLambda
 import app.expense.rows.DateRangeChangedLambda
 import app.expense.rows.ExpenseFragmentBase
 import app.expense.rows.ExpenseFragmentViewCreated
+import app.expense.rows.ExpenseLoadingLambda
 import app.expense.rows.ExpenseNavigationClickListener
 import app.expense.rows.ExpenseRefreshClickListener
 import app.expense.rows.ExpenseToolbarListener
@@ -215,6 +216,8 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
         m60.l(this).b(ExpenseFragmentViewCreated(this))
 
         viewModel.searchQueryLive.observe(C(), i0<String> { CategoryFilterTextLambda(this).A(it) })
+        // The all-cars check box (isLoading) fetches again for its state, the first time at once.
+        viewModel.isLoading.observe(C(), i0<Boolean> { ExpenseLoadingLambda(viewModel).A(it) })
 
     }
 
