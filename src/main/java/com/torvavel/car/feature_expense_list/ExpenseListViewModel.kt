@@ -6,6 +6,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.h_2
 import androidx.lifecycle.viewModelScope
 import app.expense.rows.CarCountFlow
 import app.expense.rows.DailyCostsFlow
@@ -25,40 +28,40 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import util.AmountFormatter
+import format.MoneyFormat as AmountFormatter
 
 /**
  * Holds the expense list for the chosen date range plus the totals, daily costs, car count and
  * summary derived from it.
  */
-class ExpenseListViewModel(private val myPref: AppPreferences, private val repository: CategoryRepository, private val dispatcher: CoroutineDispatcher) : ViewModel() {
+class ExpenseListViewModel(private val myPref: AppPreferences, val repository: CategoryRepository, @JvmField val dispatcher: CoroutineDispatcher) : ViewModel() {
 
-    lateinit var expense: Expense
+    @JvmField var expenseJob: Expense? = null
     private var fetchJob: Job? = null
     /**
      * replay = 1 hands the latest refresh to a collector that subscribes after it was emitted.
      */
-    private val refreshEvents = MutableSharedFlow<Unit>(replay = 1)
-    val refreshFlow: SharedFlow<Unit> = refreshEvents
-    private val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
+    @JvmField val refreshEvents = MutableSharedFlow<Int>(replay = 1)
+    val refreshFlow: SharedFlow<Int> = refreshEvents
+    @JvmField val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
     val expensesFlow: StateFlow<List<ExpenseWithCategory>> = expensesState
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = h0_2(false)
     val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
 
-    val totalCost =
-        TotalCostFlow(expensesFlow, this).asLiveData()
+    @JvmField val totalCost =
+        h_2<List<String>>().apply { addSource(TotalCostFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val dailyCosts =
-        DailyCostsFlow(expensesFlow, this).asLiveData()
+    @JvmField val dailyCosts =
+        h_2<List<String>>().apply { addSource(DailyCostsFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val carCount =
-        CarCountFlow(expensesFlow, this).asLiveData()
+    @JvmField val carCount =
+        h_2<List<String>>().apply { addSource(CarCountFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
-    val carName =
-        MutableLiveData(myPref.getCarName())
+    @JvmField val carName =
+        h0_2(myPref.getCarName())
 
-    val summaryMediator = MediatorLiveData<String>()
-    val summary: MediatorLiveData<String> = summaryMediator
+    val summaryMediator = g0_2<String>()
+    @JvmField val summary: g0_2<String> = summaryMediator
 
     /**
      * Declared above init because init writes to it; a dispatcher that runs the collector at once
@@ -66,6 +69,13 @@ class ExpenseListViewModel(private val myPref: AppPreferences, private val repos
      */
     private val categoryTotalsState = MutableStateFlow<List<Pair<String, Int>>>(emptyList())
     val categoryTotals: StateFlow<List<Pair<String, Int>>> = categoryTotalsState
+
+    /**
+     * Every day that has an expense, newest first (ExpenseListLoader fills it); the date selector
+     * takes it as the all-time range.
+     */
+    val filterState = MutableStateFlow<List<LocalDate>>(emptyList())
+    val filters: StateFlow<List<LocalDate>> = filterState
 
     init {
         // Runs only while summary has an active observer, so selectedNames is set by then.
@@ -76,14 +86,15 @@ class ExpenseListViewModel(private val myPref: AppPreferences, private val repos
             // Every new list rebuilds the per-category totals.
             expensesFlow.collect { categoryTotalsState.value = sumByName(this@ExpenseListViewModel, it) }
         }
+        viewModelScope.launch(dispatcher) { ExpenseListLoader(this@ExpenseListViewModel).invoke(this) }
     }
 
-    val searchQuery = MutableLiveData("")
+    @JvmField val searchQuery = h0_2("")
     val searchQueryLive: LiveData<String> = searchQuery
     var selectedNames: List<String> = listOf()
 
-    private val eventFlow = MutableSharedFlow<Unit>()
-    val events: SharedFlow<Unit> = eventFlow
+    val eventChannel = MutableSharedFlow<Unit>()
+    val events: SharedFlow<Unit> = eventChannel
 
     fun startFetch(allCars: Boolean) {
         // Cancelling first keeps a single collector writing expensesState when the car or range
