@@ -1,4 +1,4 @@
-// Replacement for an R8 enum-unboxing helper under an obfuscated name: c gives a status's ordinal plus one as the switch tables read it (Resource's 2 success, 3 error, 4 loading become 1, 2, 3).
+// R8's enum-unboxing helper under an obfuscated name (compiler-made, merged into a library class): c gives the switch index of an unboxed status (its number less one).
 package u;
 
 public final class g_2 {

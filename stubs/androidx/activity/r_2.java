@@ -1,4 +1,4 @@
-// Replacement for an obfuscated Kotlin standard library facade (collections): hands on to kotlin.collections; k is Glide's Preconditions.checkNotNull, s lifecycle's liveData { } builder, merged in.
+// Replacement for an obfuscated Kotlin standard library facade (collections): hands on to kotlin.collections (r listOf, t arrayListOf); k is Glide's Preconditions.checkNotNull, s lifecycle's liveData { } builder, merged in.
 package androidx.activity;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class r_2 {
     @SafeVarargs
     public static <T> List<T> r(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList t(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Glide's Preconditions.checkNotNull */

@@ -46,7 +46,7 @@ public final class QueryMileagesCoroutine extends ContinuationImpl implements Bi
       LocalDate end = this.endDate;
       Intrinsics.checkNotNullParameter(end, "end");
       // The query result for the current car between the two dates is handed to mileagesData.
-      mileagesData.i(repository.dao.queryBetween(carId, start, end));
+      mileagesData.i(repository.dao.getMileagesBetween(carId, start, end));
       return Unit.INSTANCE;
    }
 

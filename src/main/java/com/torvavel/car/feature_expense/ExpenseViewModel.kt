@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.r2_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.model.ExpenseCategory
 import app.resource.Resource
@@ -18,40 +19,40 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.CategoryDatabase
-import app.repository.CategoryRepository
+import app.repository.CategoryRepository as ExpenseDataSource
 import event.Event
 
-class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private val dataSource: CategoryRepository) : ViewModel() {
-    private val mutableCategoryName = MutableLiveData("")
+class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, @JvmField val repository: ExpenseDataSource) : ViewModel() {
+    @JvmField val mutableCategoryName = MutableLiveData("")
     val categoryName: LiveData<String> = mutableCategoryName
 
-    private val mutableQuery = MutableLiveData("")
+    @JvmField val mutableQuery = MutableLiveData("")
     val query: LiveData<String> = mutableQuery
 
     private val mutableCategories = MutableStateFlow(listOf<ExpenseCategory>())
     val categories: StateFlow<List<ExpenseCategory>> = mutableCategories
 
-    private val mutableSavedEvent = MutableLiveData<Event<Boolean>>()
-    val savedEvent: LiveData<Event<Boolean>> = mutableSavedEvent
+    @JvmField val mutableSavedEvent = h0_2<Event<Boolean>>()
+    @JvmField val savedEvent: LiveData<Event<Boolean>> = mutableSavedEvent
 
-    private val mutableIsError = MutableLiveData(false)
-    val isError: LiveData<Boolean> = mutableIsError
+    private val mutableIsError = h0_2(false)
+    @JvmField val isError: h0_2<Boolean> = mutableIsError
 
-    private val mutableMessageRes = MutableLiveData(R.string.please_wait)
-    val messageRes: LiveData<Int> = mutableMessageRes
+    private val mutableMessageRes = h0_2(R.string.please_wait)
+    @JvmField val messageRes: h0_2<Int> = mutableMessageRes
 
-    val categoryInput = MutableLiveData("")
-    private val mutableCreateState = MutableLiveData<Resource<String>>()
-    val createState: LiveData<Resource<String>> = mutableCreateState
+    @JvmField val categoryInput = h0_2("")
+    private val mutableCreateState = h0_2<Resource<String>>()
+    @JvmField val createState: h0_2<Resource<String>> = mutableCreateState
 
-    private val mutableNote = MutableLiveData<String>()
-    private var createdAt = LocalDate.now()
+    @JvmField val mutableNote = MutableLiveData<String>()
+    @JvmField var createdDate = LocalDate.now()
     /**
      * With replay = 1, a collector that subscribes late still receives the last signal.
      */
     private val mutableRefreshSignal = MutableSharedFlow<Unit>(replay = 1)
     val refreshSignal: SharedFlow<Unit> = mutableRefreshSignal
-    private val mutableDateLabel = MutableLiveData(r2_2.s(createdAt, "MMM dd, yyyy"))
+    @JvmField val mutableDateLabel = MutableLiveData(r2_2.s(createdDate, "MMM dd, yyyy"))
     val dateLabel: LiveData<String> = mutableDateLabel
 
     fun createCategory(){
@@ -87,7 +88,7 @@ class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private v
         // This runs off the main thread, so state changes here use postValue rather than setting
         // value.
         viewModelScope.launch(Dispatchers.IO) {
-            mutableCreateState.postValue(Resource.loading())
+            mutableCreateState.postValue(Resource.Factory.loading())
             // The loading state stays for at least 700 ms before the insert runs.
             delay(700)
 
@@ -97,7 +98,7 @@ class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, private v
                 )
             )
 
-            mutableCreateState.postValue(Resource.success())
+            mutableCreateState.postValue(Resource.Factory.success<String>(1, null))
         }
     }
 
