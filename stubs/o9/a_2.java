@@ -1,6 +1,7 @@
 // Stand-in for Mobile Ads' InterstitialAd under an obfuscated name (Mobile Ads is not served):
 // a(context, unit, request, callback) is load(), and every load ends in the callback's failure,
-// on the main thread as the SDK does, for there is no ad to give.
+// on the main thread as the SDK does, for there is no ad to give (so nothing is ever shown:
+// setFullScreenContentCallback and show stay abstract).
 package o9;
 
 import android.content.Context;
@@ -14,4 +15,8 @@ public abstract class a_2 {
                 "No ad to show for " + adUnitId + ": Mobile Ads is not available.",
                 "com.google.android.gms.ads")));
     }
+
+    public abstract void setFullScreenContentCallback(g9.j_2 callback);
+
+    public abstract void show(android.app.Activity activity);
 }

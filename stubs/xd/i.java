@@ -11,7 +11,10 @@ public abstract class i extends SuspendLambda implements vd.d_2<Object> {
 
     public abstract Object i(Object result);
 
-    public abstract vd.d_2 b(Object value, vd.d_2<?> completion);
+    /** create, which only the lambdas started through it override (as kotlin's own default). */
+    public vd.d_2 b(Object value, vd.d_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -15,8 +15,8 @@ public final class AdLoadListener extends androidx.fragment.app.z_2 {
         String message = "admobz onAdFailedToLoad: " + error.b;
         Object[] args = new Object[0];
         se.a_2.b.b(message, args);
-        // On failure any earlier ad is dropped, so fragment.interstitialAd is null afterwards.
-        fragment.interstitialAd = null;
+        // On failure any earlier ad is dropped, so fragment.mService is null afterwards.
+        fragment.mService = null;
         onLoadFinished.o();
     }
 
@@ -26,7 +26,7 @@ public final class AdLoadListener extends androidx.fragment.app.z_2 {
         // fragment is updated.
         o9.a_2 interstitialAd = (o9.a_2) ad;
         se.a_2.a("admobz onAdLoaded");
-        fragment.interstitialAd = interstitialAd;
+        fragment.mService = interstitialAd;
         onLoadFinished.o();
     }
 

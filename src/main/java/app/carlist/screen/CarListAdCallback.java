@@ -15,16 +15,16 @@ public final class CarListAdCallback extends g9.j_2 {
 	@Override
 	public final void a() {
 		se.a_2.a("admobz onAdDismissedFullScreenContent");
-		// Dismissal and show failure both clear adapter and then run onDismissed, so the next step
+		// Dismissal and show failure both clear mService and then run onDismissed, so the next step
 		// runs either way.
-		fragment.adapter = null;
+		fragment.mService = null;
 		onDismissed.o();
 	}
 
 	@Override
 	public final void b(g9.a_2 adError) {
 		se.a_2.a("admobz onAdFailedToShowFullScreenContent");
-		fragment.adapter = null;
+		fragment.mService = null;
 		onDismissed.o();
 	}
 

@@ -54,7 +54,7 @@ public final class CarListItemContent extends de.k_2 implements ce.r_2 {
 			} else {
 				CarListFragment carListFragment = fragment;
 				// Only bits 4-6 (mask 112) go on, together with the fixed flag 4096.
-				CarListFragment.CarListItems(carListFragment, new OnCarSelectedHandler(carListFragment), pair, position, composer, i2 & 112 | 4096);
+				CarListFragment.carItem(carListFragment, new OnCarSelectedHandler(carListFragment), pair, position, composer, i2 & 112 | 4096);
 			}
 			// This closes the group opened by composer.c(-2034438103) on both branches.
 			composer.z();

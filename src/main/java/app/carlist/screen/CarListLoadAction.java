@@ -2,9 +2,9 @@ package app.carlist.screen;
 
 import com.torvavel.car.feature_car_list.CarListFragment;
 
-import directions.CarListDirections;
+import app.careditor.CarEditorDirections;
 
-import navigation.NavigationKt;
+import app.navigation.NavigationExt;
 
 public final class CarListLoadAction extends de.k_2 implements ce.a_2 {
 	public final CarListFragment fragment;
@@ -17,8 +17,8 @@ public final class CarListLoadAction extends de.k_2 implements ce.a_2 {
 	@Override
 	public final Object o() {
 		// This is run through CarListAdCallback once the ad closes or fails to show.
-		CarListDirections directions = new CarListDirections(0);
-		NavigationKt.navigate(fragment, directions, null);
+		CarEditorDirections directions = new CarEditorDirections(0);
+		NavigationExt.navigate(fragment, directions, null);
 		return td.m_2.a;
 	}
 }

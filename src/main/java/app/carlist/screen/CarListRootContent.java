@@ -37,8 +37,8 @@ public final class CarListRootContent extends de.k_2 implements ce.p_2 {
 			CarListFragment carListFragment = fragment;
 			k0_2.b(td.m_2.a, new LoadAdCoroutine(carListFragment, visible, null), composer);
 			// uiState follows the state of the fragment's view model.
-			x0_2 uiState = androidx.activity.o.f(CarListFragment.viewModelOf(carListFragment).state, composer);
-			AppPreferences pref = carListFragment.pref;
+			x0_2 uiState = androidx.activity.o.f(CarListFragment.getCarListViewModel(carListFragment).state, composer);
+			AppPreferences pref = carListFragment.mPref;
 			// pref must be set before this runs. If it is null, de.j_2.m("mPref") is called and
 			// null is thrown, so nothing is themed.
 			if (pref == null) {

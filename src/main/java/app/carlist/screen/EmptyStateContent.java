@@ -26,7 +26,7 @@ import y.f1_2;
  * draws nothing and returns.
  */
 public final class EmptyStateContent extends de.k_2 implements ce.q {
-    public final k2_2<CarListState> carListState;
+    public final k2_2<CarListViewState> carListState;
     public final ContactScreenStyle style;
     public final CarListFragment fragment;
 
@@ -92,7 +92,7 @@ public final class EmptyStateContent extends de.k_2 implements ce.q {
         return td.m_2.a;
     }
 
-    public EmptyStateContent(k2_2<CarListState> carListState, ContactScreenStyle style, CarListFragment fragment) {
+    public EmptyStateContent(k2_2<CarListViewState> carListState, ContactScreenStyle style, CarListFragment fragment) {
         super(3);
         this.carListState = carListState;
         this.style = style;

@@ -13,7 +13,7 @@ public final class OnCarSelectedHandler extends de.k_2 implements ce.l_2 {
         // value must be a Number. The index goes to SelectCarCoroutine unchanged, and no range
         // check happens here.
         int index = ((Number) value).intValue();
-        CarListViewModel model = CarListFragment.access$getViewModel(fragment);
+        CarListViewModel model = CarListFragment.getCarListViewModel(fragment);
         py.M(me.c0_2.u(model), null, 0, new SelectCarCoroutine(model, index, null), 3);
         return td.m_2.a;
     }

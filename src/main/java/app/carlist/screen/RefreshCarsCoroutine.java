@@ -22,7 +22,7 @@ public final class RefreshCarsCoroutine extends xd.i implements ce.p_2 {
         a1.f0_2.j(result);
         // i hands a new LoadCarsCoroutine to py.M and returns right after. The reload runs in that
         // coroutine, under the scope taken from the view model rather than this one.
-        CarListViewModel model = CarListFragment.access$getViewModel(fragment);
+        CarListViewModel model = CarListFragment.getCarListViewModel(fragment);
         py.M(me.c0_2.u(model), null, 0, new LoadCarsCoroutine(model, null), 3);
         return td.m_2.a;
     }

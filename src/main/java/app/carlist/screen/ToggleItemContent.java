@@ -23,7 +23,7 @@ public final class ToggleItemContent extends de.k_2 implements ce.q {
             // toggleState is read on every pass, so the item always gets its current value. 64 is
             // passed as the flags.
             boolean enabled = this.toggleState.getValue().booleanValue();
-            CarListFragment.toggleItem(fragment, enabled, composer, 64);
+            CarListFragment.header(fragment, enabled, composer, 64);
         }
         return td.m_2.a;
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.c1_2;
 import buttons.IconTextButton;
 
 import app.carlist.screen.CarItemContent;
-import carlist.CarItemRecompose;
+import app.carlist.screen.CarListComposable;
 import app.carlist.screen.CarListRootContent;
 import carlist.ConfirmDeleteAction;
 import carlist.CreateCarAction;
@@ -191,7 +191,7 @@ public final class CarListFragment extends HiltCarListFragment {
                 composer.x0(onDismiss);
             }
             composer.N(false);
-            DeleteVehicleDialog.content((ce.a_2) onDismiss, new ConfirmDeleteAction(onDelete, item, showDeleteDialog),
+            DeleteVehicleDialog.show((ce.a_2) onDismiss, new ConfirmDeleteAction(onDelete, item, showDeleteDialog),
                     composer, 0);
         }
         composer.N(false);
@@ -213,7 +213,7 @@ public final class CarListFragment extends HiltCarListFragment {
                 composer, 1769478, 14);
         k1_2 scope = composer.Q();
         if (scope != null) {
-            scope.d = new CarItemRecompose(fragment, onDelete, item, selectedCarId, changed);
+            scope.d = new CarListComposable(fragment, (ce.l_2) onDelete, item, selectedCarId, changed);
         }
     }
 

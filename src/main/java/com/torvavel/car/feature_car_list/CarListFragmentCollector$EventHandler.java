@@ -46,7 +46,7 @@ public final class CarListFragmentCollector$EventHandler extends xd.i implements
             CarListFragment carListFragment = this.fragment;
             // When no car is left, -1 goes to selectCar.
             if (isEmpty) {
-                je.f_2<Object>[] delegatedProperties = CarListFragment.delegatedProperties;
+                je.f_2<Object>[] delegatedProperties = CarListFragment.$$delegatedProperties;
                 ((MainViewModel) carListFragment.mainViewModel.getValue()).selectCar(-1);
             } else {
                 // Stays -1 when every car in the current state has the deleted id.
@@ -62,7 +62,7 @@ public final class CarListFragmentCollector$EventHandler extends xd.i implements
                     }
                 }
 
-                je.f_2<Object>[] delegatedProperties = CarListFragment.delegatedProperties;
+                je.f_2<Object>[] delegatedProperties = CarListFragment.$$delegatedProperties;
 
                 ((MainViewModel) carListFragment.mainViewModel.getValue()).selectCar(selectPreviousCarId);
 
@@ -79,7 +79,7 @@ public final class CarListFragmentCollector$EventHandler extends xd.i implements
             }
 
             // Runs after both branches, once selection and any navigation are done.
-            CarListViewModel carListViewModel = CarListFragment.viewModelOf(carListFragment);
+            CarListViewModel carListViewModel = CarListFragment.getCarListViewModel(carListFragment);
             py.M(c0_2.u(carListViewModel), null, 0, new RefreshCoroutine(carListViewModel, null), 3);
         }
 

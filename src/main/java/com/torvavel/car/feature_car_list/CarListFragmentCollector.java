@@ -33,7 +33,7 @@ public final class CarListFragmentCollector extends xd.i implements p_2 {
     public final Object i(Object obj) {
         a1.f0_2.j(obj);
         CarListFragment carListFragment = this.fragment;
-        d0_2 viewEffects = CarListFragment.viewModelOf(carListFragment).viewEffects;
+        d0_2 viewEffects = CarListFragment.getCarListViewModel(carListFragment).viewEffects;
         CarListFragmentCollector$EventHandler eventHandler = new CarListFragmentCollector$EventHandler(carListFragment, stateHolder, null);
         // Collection is tied to m60.l(carListFragment), not to the view model's c0_2.u scope used
         // elsewhere.

@@ -79,16 +79,14 @@ public final class CarListViewModel extends b1_2 {
                 ActionSplitter splitter = new ActionSplitter(shared);
                 LoadActionFilter loadFilter = new LoadActionFilter(splitter);
                 LoadActionFlow loadActionFlow = new LoadActionFlow(
-                        CarListViewModel.this,
-                        null
+                        CarListViewModel.this
                 );
                 // Index 0 holds the load branch and index 1 the delete branch. Both are passed
                 // together to a0.a_2.B.
-                flows[0] = a0.a_2.u(loadActionFlow, loadFilter);
+                flows[0] = a0.a_2.u((action, c) -> loadActionFlow.invoke((CarListAction.Refresh) action), loadFilter);
                 DeleteActionFilter deleteFilter = new DeleteActionFilter(shared);
                 DeleteActionMapper deleteMapper = new DeleteActionMapper(deleteFilter);
-                DeleteCarCoroutine deleteCoroutine = new DeleteCarCoroutine(CarListViewModel.this, null);
-                flows[1] = a0.a_2.u(deleteCoroutine, deleteMapper);
+                flows[1] = a0.a_2.u((action, c) -> new DeleteCarCoroutine((CarListAction.DeleteCar) action, CarListViewModel.this).invoke(), deleteMapper);
                 return a0.a_2.B(flows);
             }
         }

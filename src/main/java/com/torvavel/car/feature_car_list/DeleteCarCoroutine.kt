@@ -15,12 +15,12 @@ class DeleteCarCoroutine(
      */
     operator fun invoke() = flow<CarListResult> {
         viewModel.carDeleter.invoke(action.carId).let {
-            emit(CarListResult.Delete.Deleted(action.carId, it))
+            emit(CarListResult.Delete.Success(action.carId, it))
         }
     }.catch { error ->
         emit(CarListResult.Delete.Error(error))
     }.onStart {
-        // Emitted before the delete starts, so collectors see Finished first.
-        emit(CarListResult.Delete.Finished)
+        // Emitted before the delete starts, so collectors see Loading first.
+        emit(CarListResult.Delete.Loading.INSTANCE)
     }.flowOn(Dispatchers.IO)
 }

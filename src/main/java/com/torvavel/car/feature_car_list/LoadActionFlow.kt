@@ -13,7 +13,7 @@ class LoadActionFlow(private val model: CarListViewModel) {
     class LoadActionCollector(private val model: CarListViewModel) {
         suspend operator fun invoke(collector: FlowCollector<CarListResult>) {
             // An exception here skips Success and ends the flow through catch as Load.Error.
-            val list = model.carRepository.execute()
+            val list = model.carRepository()
             collector.emit(CarListResult.Load.Success(list))
         }
     }
@@ -31,7 +31,7 @@ class LoadActionFlow(private val model: CarListViewModel) {
         }
     }
 
-    operator fun invoke(loadCarListAction: CarListAction.LoadCarList): Flow<CarListResult> {
+    operator fun invoke(loadCarListAction: CarListAction.Refresh): Flow<CarListResult> {
         // onStart emits Loading before the repository call, catch converts any upstream exception
         // into Error, and flowOn runs every stage, including catch and onStart, on the IO
         // dispatcher.

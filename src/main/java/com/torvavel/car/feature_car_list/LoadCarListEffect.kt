@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadCarListEffect(private val model:CarListViewModel) {
     suspend operator fun invoke(scope : CoroutineScope) {
-        // Turns this effect into a LoadCarList intent on actionChannel.
-        model.actionChannel.emit(CarListIntent.LoadCarList)
+        // Turns this effect into a Refresh intent on actionChannel.
+        model.actionChannel.emit(CarListIntent.Refresh.INSTANCE)
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class ViewEffectCollector(private val event: CarListResult, private val model: CarListViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Only Delete.Deleted yields a view effect, carrying its id and isEmpty; other results
+        // Only Delete.Success yields a view effect, carrying its id and isEmpty; other results
         // emit nothing.
         when(event) {
-            is CarListResult.Delete.Deleted -> {
-                model.effectChannel.emit(CarListViewEffect.Deleted(event.deletedId, event.isEmpty))
+            is CarListResult.Delete.Success -> {
+                model.viewEffectChannel.emit(CarListViewEffect.DeleteSuccess(event.deletedId, event.isEmpty))
             }
         }
     }
