@@ -9,7 +9,10 @@ import com.google.android.gms.internal.ads.fm0;
 
 import db.roomflow.BoundQuery;
 import db.roomflow.Database;
+import db.roomflow.EntityInsertAdapter;
+import db.roomflow.EntityUpdateAdapter;
 import db.roomflow.SharedStatement;
+import db.sqlite.CompiledStatement;
 import db.sqlite.Statement;
 import db.util.CursorColumns;
 
@@ -30,8 +33,36 @@ public final class CarDao_Impl implements CarDao {
 
     public final SharedStatement __deleteCarStatement;
 
+    public final EntityInsertAdapter<Car> __insertAdapterOfCar;
+
+    public final EntityUpdateAdapter<Car> __updateAdapterOfCar;
+
     public CarDao_Impl(final Database __db) {
         this.__db = __db;
+        this.__insertAdapterOfCar = new EntityInsertAdapter<Car>(__db) {
+            @Override
+            public String createQuery() {
+                // An id of 0 is sent as NULL, so the database picks the key of a new car.
+                return "INSERT OR ABORT INTO `cars` (`id`,`make`,`model`,`nickname`,`odo_reading`,`cover_photo`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(CompiledStatement statement, Car entity) {
+                bindCar(statement, entity);
+            }
+        };
+        this.__updateAdapterOfCar = new EntityUpdateAdapter<Car>(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `cars` SET `id` = ?,`make` = ?,`model` = ?,`nickname` = ?,`odo_reading` = ?,`cover_photo` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(CompiledStatement statement, Car entity) {
+                bindCar(statement, entity);
+                statement.bindLong(entity.id, 7);
+            }
+        };
         this.__deleteCarStatement = new SharedStatement(__db) {
             @Override
             public String createQuery() {
@@ -90,6 +121,58 @@ public final class CarDao_Impl implements CarDao {
                 }
             }
         }, $completion);
+    }
+
+    @Override
+    public Object insertCar(final Car car, final Continuation<? super Long> $completion) {
+        return fm0.q(__db, new Callable<Long>() {
+            @Override
+            public Long call() {
+                __db.beginTransaction();
+                try {
+                    final Long _result = __insertAdapterOfCar.insertAndReturnId(car);
+                    __db.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateCar(final Car car, final Continuation<? super Unit> $completion) {
+        return fm0.q(__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                __db.beginTransaction();
+                try {
+                    __updateAdapterOfCar.handle(car);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    // Binds the six columns in the order both adapters list them.
+    static void bindCar(Statement statement, Car entity) {
+        statement.bindLong(entity.id, 1);
+        statement.bindString(entity.make, 2);
+        statement.bindString(entity.model, 3);
+        if (entity.nickname == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(entity.nickname, 4);
+        }
+        statement.bindLong(entity.odometerReading, 5);
+        if (entity.coverPhoto == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindString(entity.coverPhoto, 6);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ suspend fun NewCarViewModel.fetchCar(carId: Int) {
         errorText.value = make
         titleText.value = model
         subtitleText.value = nickname ?: ""
-        hintText.value = initialOdometerReading.toString()
+        hintText.value = odometerReading.toString()
         // carId holds the cover photo file name, possibly null.
         this@fetchCar.carId = coverPhoto
         coverPhoto?.let { filename -> mutableEvents.emit(filename) }

@@ -85,4 +85,15 @@ public final class Resource<T> {
             return new Resource<T>(3, null, message);
         }
     }
+
+    /** The status values, by name. */
+    public static final class Status {
+        public static final int INITIAL = 1;
+        public static final int SUCCESS = 2;
+        public static final int ERROR = 3;
+        public static final int LOADING = 4;
+
+        private Status() {
+        }
+    }
 }

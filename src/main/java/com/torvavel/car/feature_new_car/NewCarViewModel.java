@@ -51,6 +51,17 @@ public final class NewCarViewModel extends ViewModel {
      // Read-only view of mutableEvents
      public final d0_2 events = new d0_2 < > (mutableEvents, null);
 
+    /** The car the form edits: its id, 0 for a new car. */
+    public final h0_2<Integer> car = new h0_2<>(0);
+    /** Crop: shows the cropped photo and saves it. */
+    public final kotlinx.coroutines.flow.h0_2 cropEvent = a2.b_2.k(1, 0, null, 6);
+    /** Fade: shows or hides the photo's overlay. */
+    public final kotlinx.coroutines.flow.h0_2 fadeEvent = a2.b_2.k(1, 0, null, 6);
+    /** Loading: the form is ready to show. */
+    public final kotlinx.coroutines.flow.h0_2 loadingEvent = a2.b_2.k(1, 0, null, 6);
+    /** Reload: picks a new photo. */
+    public final kotlinx.coroutines.flow.h0_2 reloadEvent = a2.b_2.k(1, 0, null, 6);
+
     /**
      * Only stores the repository. Nothing is loaded here.
      */
