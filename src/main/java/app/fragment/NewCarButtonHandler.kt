@@ -6,8 +6,8 @@ import com.torvavel.car.R
 import com.torvavel.car.feature_new_car.NewCarFragment
 import app.ui.SnackbarHelper
 import kotlinx.coroutines.flow.FlowCollector
-import progress.hideProgress
-import progress.showProgress
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 
 /**
  * Reacts to changes in the [Resource] being emitted from [NewCarViewModel.saveEvent]
@@ -40,7 +40,7 @@ class NewCarButtonHandler(val fragment: NewCarFragment) : FlowCollector<Resource
                 // data must be a numeric String, e.g. "12" selects car 12; null selects 0, and a
                 // non-numeric string throws NumberFormatException.
                 val carId = if (value.data != null) (value.data as String).toInt() else 0
-                fragment.mainViewModel.selectCar(carId = carId)
+                fragment.mainViewModel.selectCar(carId)
                 SnackbarHelper.showCarAdded(fragment)
                 SnackbarHelper.closeScreen(fragment)
             }

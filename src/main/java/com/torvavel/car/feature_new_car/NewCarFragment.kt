@@ -6,20 +6,27 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
+import app.fragment.HiltFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.fragment.collectButton
+import app.fragment.collectCrop
+import app.fragment.collectFade
+import app.fragment.collectImages
+import app.fragment.collectLoading
+import app.fragment.collectReload
+import app.fragment.fetchCar
 import com.torvavel.car.R
 import com.torvavel.car.common.ui.MainViewModel
-import com.torvavel.car.feature_new_car.databinding.FragmentNewCarBinding
+import newcarbinding.FragmentNewCarBinding
 import com.google.android.material.transition.MaterialSharedAxis
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ktx.setupToolbar
-import ktx.viewBinding
+import extensions.setupToolbar
+import extensions.viewBinding
 import logging.Logger
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
@@ -27,11 +34,11 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  * Creates a car, or updates one when a nonzero carId argument is passed.
  */
-class NewCarFragment : Fragment(R.layout.fragment_new_car), EasyPermissions.PermissionCallbacks {
+class NewCarFragment : HiltFragment(R.layout.fragment_new_car), EasyPermissions.PermissionCallbacks {
 
-    private val binding by viewBinding(FragmentNewCarBinding::bind)
-    private val viewModel: NewCarViewModel by viewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val binding by viewBinding(FragmentNewCarBinding::bind)
+    val viewModel: NewCarViewModel by viewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private var carId = 0
 
@@ -63,8 +70,8 @@ class NewCarFragment : Fragment(R.layout.fragment_new_car), EasyPermissions.Perm
         carId = arguments?.getInt("carId") ?: 0
         viewModel.run {
             car.value = carId
-            // Only an existing car has data to load; it is read on the IO dispatcher.
-            if (carId != 0) viewModelScope.launch(Dispatchers.IO) { fetch(carId) }
+            // Only an existing car has data to load (Room reads it off the main thread); then the form shows.
+            viewModelScope.launch { if (carId != 0) fetchCar(carId); loadingEvent.emit(Unit) }
         }
         enterTransition = MaterialSharedAxis(MaterialSharedAxis.X, true)
     }
@@ -113,12 +120,12 @@ class NewCarFragment : Fragment(R.layout.fragment_new_car), EasyPermissions.Perm
             val updateTxt = "Update Car"
             toolbar.title = if (carId == 0) "New Car" else updateTxt
         }
-        lifecycleScope.launchWhenStarted { }
-        lifecycleScope.launchWhenStarted { }
-        lifecycleScope.launchWhenStarted { }
-        lifecycleScope.launchWhenStarted { }
-        lifecycleScope.launchWhenStarted { }
-        lifecycleScope.launchWhenStarted { }
+        lifecycleScope.launchWhenStarted { collectButton() }
+        lifecycleScope.launchWhenStarted { collectCrop() }
+        lifecycleScope.launchWhenStarted { collectFade() }
+        lifecycleScope.launchWhenStarted { collectImages() }
+        lifecycleScope.launchWhenStarted { collectLoading() }
+        lifecycleScope.launchWhenStarted { collectReload() }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
