@@ -69,9 +69,11 @@ class NewCarFragment : HiltFragment(R.layout.fragment_new_car), EasyPermissions.
         // A missing argument gives 0, which means a new car.
         carId = arguments?.getInt("carId") ?: 0
         viewModel.run {
-            car.value = carId
+            // The fragment's carId (the view model's carId is the cover photo's file name).
+            car.value = this@NewCarFragment.carId
             // Only an existing car has data to load (Room reads it off the main thread); then the form shows.
-            viewModelScope.launch { if (carId != 0) fetchCar(carId); loadingEvent.emit(Unit) }
+            val id = this@NewCarFragment.carId
+            viewModelScope.launch { if (id != 0) fetchCar(id); loadingEvent.emit(Unit) }
         }
         enterTransition = MaterialSharedAxis(MaterialSharedAxis.X, true)
     }
