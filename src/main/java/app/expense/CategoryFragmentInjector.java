@@ -1,8 +1,8 @@
 package app.expense;
 
 /**
- * HiltBottomSheetFragment casts its fragment component to this and calls inject() once, on the
- * first attach. CreateCategoryFragment has no injected fields, so the call takes no fragment.
+ * HiltBottomSheetFragment casts its component to this type and calls inject once per
+ * CreateCategoryFragment (which takes nothing injected).
  */
 public interface CategoryFragmentInjector {
     void inject();

@@ -9,8 +9,17 @@ import com.torvavel.car.R
 import com.torvavel.car.common.ktx.FragmentViewBindingDelegate
 import functions.l_2
 
-/** Fragment helpers the screens share: their view binding, the car-added message, closing. */
+/**
+ * Fragment helpers the screens share: messages at the foot of a screen, their view binding,
+ * closing.
+ */
 object SnackbarHelper {
+    /** Shows the message the block gives, briefly, on the screen that holds view. */
+    @JvmStatic
+    fun show(view: View, message: Function0<*>) {
+        Snackbar.make(view, message().toString(), Snackbar.LENGTH_SHORT).show()
+    }
+
     /** The fragment's view binding, made by factory from its view and dropped with the view. */
     @JvmStatic
     fun <T : p4.a_2> viewBinding(fragment: q, factory: l_2<in View, out T>): FragmentViewBindingDelegate<T> =

@@ -13,8 +13,8 @@ import androidx.fragment.app.d1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c1_2;
 
-import bc.m_2;
-import bc.n_2;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
 
 import app.expense.binding.CalculatorExpenseBinding;
 
@@ -39,7 +39,7 @@ import app.model.ExpenseWithCategory;
 
 import td.j_2;
 
-import ui.ToolbarHelper;
+import app.ui.ToolbarHelper;
 
 import widgets.ChipClickListener;
 import app.widgets.ChipGroup;
@@ -104,11 +104,11 @@ public final class CreateExpenseFragment extends HiltFragment
         // Integer throws ClassCastException.
         BaseBundle arg = this.r;
         this.expenseId = arg != null ? (Integer) arg.get("expenseId") : null;
-        n_2 incomeAdapter = new n_2(2, true);
+        MaterialSharedAxis incomeAdapter = new MaterialSharedAxis(2, true);
         this.o().i = incomeAdapter;
-        n_2 expenseAdapter = new n_2(2, false);
+        MaterialSharedAxis expenseAdapter = new MaterialSharedAxis(2, false);
         this.o().j = expenseAdapter;
-        m_2 amountEpoxyController = new m_2();
+        MaterialFadeThrough amountEpoxyController = new MaterialFadeThrough();
         this.o().m = amountEpoxyController;
     }
 
@@ -137,7 +137,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 LiveData expenseObserved = viewModel.repository.expenseDao.getExpense(carId, id);
                 b1_2 owner = this.C();
                 ExpenseRenderer expenseRenderer = new ExpenseRenderer(this, b);
-                expenseObserved.e(owner, new ExpenseObserver(expenseRenderer));
+                expenseObserved.observe(owner, new ExpenseObserver(expenseRenderer));
             }
             else
             {
@@ -163,7 +163,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 CreateExpenseFragment fragment = CreateExpenseFragment.this;
                 ExpenseViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableCategoryName.k(text);
+                viewModel.mutableCategoryName.setValue(text);
                 String amountInput = text.endsWith(".") ? le.f_2.b0(text, ".", "") : text;
                 float parsed;
 
@@ -208,7 +208,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 de.j_2.f(text, "it");
                 ExpenseViewModel viewModel = CreateExpenseFragment.this.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableQuery.k(text);
+                viewModel.mutableQuery.setValue(text);
                 CreateExpenseFragment.this.operation = text;
 
                 return td.m_2.a;
@@ -245,8 +245,8 @@ public final class CreateExpenseFragment extends HiltFragment
         ((CalculatorPad) b.calculatorPad).setOnAnswerListener(new AnswerListener());
         Toolbar toolbar = b.toolbar;
         de.j_2.e(toolbar, "b.toolbar");
-        ToolbarHelper.setUp(this, toolbar);
-        toolbar.k(R.menu.expense_menu);
+        ToolbarHelper.setupToolbar(this, toolbar);
+        toolbar.inflateMenu(R.menu.expense_menu);
         toolbar.setOnMenuItemClickListener(new SaveMenuItemListener(this, b));
 
         View view = b.f;
