@@ -2,20 +2,23 @@ package com.torvavel.car.feature_profile_dashboard
 
 import androidx.activity.r_2
 import androidx.compose.ui.platform.r2_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.h_2
 import androidx.lifecycle.z0_2
+import androidx.lifecycle.liveData
 import com.google.android.gms.internal.ads.w2_2
 import prefs.AppPreferences
-import common.Event
+import event.Event
 import app.repository.CategoryRepository
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.q0_2
 import app.model.ExpenseWithCategory
-import util.AmountFormatter
+import format.MoneyFormat as AmountFormatter
 
 class ExpenseViewModel(
     private val repository: CategoryRepository,
@@ -25,11 +28,11 @@ class ExpenseViewModel(
     private val _loading = h0_2<Event<Boolean>>()
     val loading: h0_2<Event<Boolean>> get() = _loading
 
-    private val refreshEvents = MutableSharedFlow<Any>()
+    val refreshEvents = MutableSharedFlow<Any>()
     val refreshes = refreshEvents
 
     private val _period = h0_2(1)
-    val period: h0_2<Int> = _period
+    @JvmField val period: h0_2<Int> = _period
 
     private val todayFilter = TodayFilter()
     private val thisWeekFilter = ThisWeekFilter()
@@ -45,10 +48,12 @@ class ExpenseViewModel(
     )
 
     private val _periodIndex = h0_2(mPref.selectedId())
+    // The car whose expenses the totals read (the fragment sets it).
+    val periodIndex: h0_2<Int> get() = _periodIndex
     private val periodTotals = z0_2.b(_periodIndex, PeriodMapper())
-    val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
-    val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())
-    val monthTotal = z0_2.a(periodTotals, MonthTotalMapper())
+    @JvmField val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
+    @JvmField val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())
+    @JvmField val monthTotal = z0_2.a(periodTotals, MonthTotalMapper())
 
     private var expenses: List<ExpenseWithCategory> = emptyList()
     private val _totals = w2_2.a<List<Pair<String, Int>>>(emptyList())
@@ -60,11 +65,11 @@ class ExpenseViewModel(
      */
     private val mCurrentDate = LocalDate.now()
 
-    val today = r_2.s {
+    val today = liveData {
         emit(r2_2.s(mCurrentDate, "MMM dd"))
     }
 
-    val thisWeek = r_2.s {
+    val thisWeek = liveData {
         val (start, end) = r2_2.v(mCurrentDate)
 
         val startLabel = r2_2.s(start, "MMM dd")
@@ -72,9 +77,17 @@ class ExpenseViewModel(
         emit("$startLabel - $endLabel")
     }
 
-    val thisMonth = r_2.s {
+    val thisMonth = liveData {
         emit(r2_2.s(mCurrentDate, "MMMM"))
     }
+
+    // The names the expense card's binding reads: the period labels and the "add" button's event.
+    @JvmField val todayLabel: h_2<String> = follow(today)
+    @JvmField val weekLabel: h_2<String> = follow(thisWeek)
+    @JvmField val monthLabel: h_2<String> = follow(thisMonth)
+    @JvmField val mutableLoading: h0_2<Event<Boolean>> = _loading
+
+    private fun <T> follow(source: LiveData<T>): h_2<T> = h_2<T>().apply { addSource(source) { value = it } }
 
     // Sums the amounts per category, keeping the order in which categories first appear.
     fun updateCategoryTotals(data: ArrayList<ExpenseWithCategory>) {
@@ -138,8 +151,8 @@ class ExpenseViewModel(
         }
     }
 
-    private inner class PeriodMapper : (Int) -> g0_2<List<ExpenseWithCategory>> {
-        override fun invoke(value: Int): g0_2<List<ExpenseWithCategory>> {
+    private inner class PeriodMapper : (Int) -> LiveData<List<ExpenseWithCategory>> {
+        override fun invoke(value: Int): LiveData<List<ExpenseWithCategory>> {
             return repository.expenseDao.getExpenses(value)
         }
     }

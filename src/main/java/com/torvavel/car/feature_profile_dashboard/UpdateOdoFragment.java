@@ -62,9 +62,9 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
     private final void onCreated() {
         ComponentActivity componentActivity = s();
         if (componentActivity != null) {
-            LifecycleRegistry lifecycle = componentActivity.p;
+            Lifecycle lifecycle = componentActivity.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.c(this);
+                lifecycle.removeObserver(this);
             }
         }
         Dialog dialog = u0;
@@ -168,15 +168,20 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
         return (OdometerViewModel) odometerViewModelProvider.getValue();
     }
 
+    // The name the date picker's listener reads it by.
+    public final OdometerViewModel getViewModel() {
+        return getOdometerViewModel();
+    }
+
     @Override
     public final void onAttach(Context context) {
         j_2.f(context, "context");
         super.onAttach(context);
         ComponentActivity componentActivity = s();
         if (componentActivity != null) {
-            LifecycleRegistry lifecycle = componentActivity.p;
+            Lifecycle lifecycle = componentActivity.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.a(this);
+                lifecycle.addObserver(this);
             }
         }
     }
