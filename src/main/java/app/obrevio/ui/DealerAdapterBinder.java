@@ -19,7 +19,7 @@ public final class DealerAdapterBinder extends de.k_2 implements ce.l_2 {
         je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
         ObreVioFragment fragment = this.fragment;
         // A new adapter is built on each call, so the spinner shows exactly the latest list.
-        fragment.getBinding4().dealerSpinner.setAdapter(new ArrayAdapter(fragment.c0(),
+        fragment.getBinding4().spinner3.setAdapter(new ArrayAdapter(fragment.c0(),
                 com.torvavel.car.R.layout.layout_spinner_item, itemList));
         return td.m_2.a;
     }

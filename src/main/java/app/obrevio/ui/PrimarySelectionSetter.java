@@ -13,7 +13,7 @@ public final class PrimarySelectionSetter extends de.k_2 implements ce.l_2 {
         Integer index2 = (Integer) index;
         je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
         // The Integer is unboxed for setSelection, so a null index throws NullPointerException.
-        this.fragment.getBinding4().primarySpinner.setSelection(index2);
+        this.fragment.getBinding4().spinner1.setSelection(index2);
         return td.m_2.a;
     }
 }

@@ -47,7 +47,16 @@ class ObreVioFragment : HiltObreVioBaseFragment(R.layout.fragment_new_pms) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val binding by SnackbarHelper.viewBinding(this, functions.l_2<View, FragmentObreVioBinding> { FragmentObreVioBinding.bind(it as View) })
-    private val viewModel: ObreVioViewModel by viewModels()
+    val viewModel: ObreVioViewModel by viewModels()
+
+    /** The binding, as the screen's listeners read it. */
+    fun getBinding4(): FragmentObreVioBinding = binding
+
+    companion object {
+        /** The delegated properties' metadata the listeners read (nothing uses its entries). */
+        @JvmField
+        val bindingProperties: Array<je.f_2<Any>> = emptyArray()
+    }
 
     private val maxDateListener: (View) -> Unit = {
         val action = arguments?.getInt("action")
