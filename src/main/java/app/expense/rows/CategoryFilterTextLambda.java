@@ -15,11 +15,10 @@ public final class CategoryFilterTextLambda extends de.k_2 implements ce.l_2 {
     public final Object A(Object obj) {
         String it = (String) obj;
 
-        je.f_2<Object>[] properties = ExpenseFragment.propertyDelegates;
         ExpenseFragment expenseFragment = this.fragment;
         // Fills the placeholder in the category_filter resource with the received string. The
         // resources come from c0(), not from the binding's own context.
-        expenseFragment.getBinding().categoryFilterText.setText(expenseFragment.c0().getResources().getString(R.string.category_filter, it));
+        expenseFragment.getBinding().addButton.setText(expenseFragment.c0().getResources().getString(R.string.category_filter, it));
         return td.m_2.a;
     }
 }

@@ -27,12 +27,12 @@ public final class DateRangeChangedLambda extends de.k_2 implements ce.q {
         de.j_2.f(endDate, "end");
         ExpenseFragment expenseFragment = this.fragment;
         // The range is set on the fragment and on dateRangeState before startFetch runs.
-        expenseFragment.startDate = startDate;
-        expenseFragment.endDate = endDate;
+        expenseFragment.setStartDate(startDate);
+        expenseFragment.setEndDate(endDate);
         ExpenseListViewModel viewModel = expenseFragment.getViewModel();
         kotlin.Pair<LocalDate, LocalDate> dates = new kotlin.Pair<>(startDate, endDate);
         viewModel.getClass();
-        viewModel.dateRangeState.setValue(dates);
+        viewModel.getDateRangeState().setValue(dates);
 
         Boolean loading = viewModel.isLoading.d();
         // A null loading value counts as false.

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.e0_2;
 
 import com.torvavel.car.R;
 import com.torvavel.car.feature_expense_list.ExpenseFragment;
-import com.torvavel.car.feature_new_pms.ObreVioFragment;
 
 /**
  * One class serves two targets, chosen by kind. Kind 0 expects an ExpenseFragment in target, and
@@ -29,7 +28,6 @@ public final class ExpenseNavigationClickListener implements View.OnClickListene
             case 0:
                 ExpenseFragment this$0 = (ExpenseFragment) obj;
 
-                je.f_2<Object>[] properties = ExpenseFragment.propertyDelegates;
                 de.j_2.f(this$0, "this$0");
                 Bundle bundle = new Bundle();
                 // An IllegalArgumentException from navigating is ignored, so the click then has no
@@ -44,7 +42,6 @@ public final class ExpenseNavigationClickListener implements View.OnClickListene
             default:
                 ce.l_2 tmp0 = (ce.l_2) obj;
 
-                je.f_2<Object>[] pmsProperties = ObreVioFragment.bindingProperties;
                 de.j_2.f(tmp0, "$tmp0");
                 tmp0.A(view);
                 return;

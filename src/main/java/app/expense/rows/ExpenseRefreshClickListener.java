@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.torvavel.car.feature_expense_list.ExpenseFragment;
 import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
-import com.torvavel.car.feature_new_pms.ObreVioFragment;
 import com.google.android.gms.internal.ads.py;
 
 import me.c0_2;
@@ -30,7 +29,6 @@ public final class ExpenseRefreshClickListener implements View.OnClickListener {
                 ExpenseFragment this$0 = (ExpenseFragment) obj;
 
                 de.j_2.f(this$0, "this$0");
-                je.f_2<Object>[] properties = ExpenseFragment.propertyDelegates;
                 ExpenseListViewModel viewModel = this$0.getViewModel();
                 viewModel.getClass();
                 // The coroutine is built around this view model and is given the view model's own
@@ -40,7 +38,6 @@ public final class ExpenseRefreshClickListener implements View.OnClickListener {
             default:
                 ce.l_2 tmp0 = (ce.l_2) obj;
 
-                je.f_2<Object>[] pmsProperties = ObreVioFragment.bindingProperties;
                 de.j_2.f(tmp0, "$tmp0");
                 tmp0.A(view);
                 return;

@@ -23,7 +23,6 @@ public final class ExpenseToolbarListener implements Toolbar.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ExpenseFragment this$0 = (ExpenseFragment) this.target;
 
-        je.f_2<Object>[] properties = ExpenseFragment.propertyDelegates;
         de.j_2.f(this$0, "this$0");
         if (menuItem.getItemId() == R.id.action_add_expense) {
             this$0.goToNewExpense(-1);

@@ -56,7 +56,7 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
     val selectedDates = arrayListOf<ChartEntry>()
     private var currencyCode: String? = null
 
-    private val binding by viewBinding(FragmentExpenseBinding::bind)
+    val binding by viewBinding(FragmentExpenseBinding::bind)
     val binding2: FragmentExpenseBinding get() = binding
 
     /** The chart's one line: a point per day of the range (ViewCreatedCollector fills it). */
