@@ -21,15 +21,13 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         CategoryFilterFragment this$0 = this.fragment;
         ExpenseCategory it = this.expenseCategory;
-
-        int index = CategoryFilterFragment.INITIAL_INDEX;
         de.j_2.f(this$0, "this$0");
         de.j_2.f(it, "$it");
         CategoryFilterViewModel categoryViewModel = this$0.getCategoryViewModel();
         categoryViewModel.getClass();
         String category = it.name;
         de.j_2.f(category, "name");
-        ArrayList arrayList = categoryViewModel.models;
+        ArrayList arrayList = categoryViewModel.getModels();
         // Names are stored by value. Checking a name already listed appends a second copy,
         // unchecking removes only the first match, and unchecking an unlisted name changes
         // nothing.

@@ -13,16 +13,14 @@ public final class CategoryFilterApplyListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CategoryFilterFragment this$0 = this.fragment;
-
-        int index = CategoryFilterFragment.INITIAL_INDEX;
         de.j_2.f(this$0, "this$0");
         // Reads the names collected in the category view model's models list, which
         // CategoryCheckedChangeListener keeps in step with each checkbox.
-        List checked = ud.q.f0(this$0.getCategoryViewModel().models);
+        List checked = ud.q.f0(this$0.getCategoryViewModel().getModels());
 
-        ExpenseListViewModel viewModel = (ExpenseListViewModel) this$0.expenseListViewModel.getValue();
+        ExpenseListViewModel viewModel = this$0.getExpenseListViewModel();
         viewModel.getClass();
-        viewModel.selectedNames = checked;
+        viewModel.setSelectedNames(checked);
         // An empty selection sets an empty string; otherwise the count in brackets, e.g. three
         // checked names give "(3)".
         viewModel.searchQuery.k(checked.isEmpty() ? "" : "(" + checked.size() + ")");
@@ -31,7 +29,7 @@ public final class CategoryFilterApplyListener implements View.OnClickListener {
         viewModel.startFetch(loading == null ? Boolean.FALSE : loading);
         se.a_2.a("Applying filters: " + checked);
 
-        this$0.k0(false, false);
+        this$0.dismiss();
     }
 
     public CategoryFilterApplyListener(CategoryFilterFragment categoryFilterFragment) {

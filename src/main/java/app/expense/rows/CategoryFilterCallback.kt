@@ -17,7 +17,7 @@ import source.SourceHolder
 class CategoryFilterCallback(
     private val owner: Any,
     private val selection: Any
-) : g0_2, Guard.Block {
+) : g0_2<t_2, Any?>, Guard.Block {
     override fun run() = (owner as SourceHolder).source.fetch(selection as SourceKey)
 
     override fun c(modelFrom: t_2, modelTo: Any?) {

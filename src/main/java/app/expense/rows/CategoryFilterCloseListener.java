@@ -5,7 +5,7 @@ import android.view.View;
 import com.torvavel.car.feature_expense_list.CategoryFilterFragment;
 
 /**
- * Calls k0(false, false) on the fragment and leaves the checked categories and the list view model
+ * Calls dismiss() on the fragment and leaves the checked categories and the list view model
  * untouched.
  */
 public final class CategoryFilterCloseListener implements View.OnClickListener {
@@ -14,10 +14,8 @@ public final class CategoryFilterCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CategoryFilterFragment this$0 = this.fragment;
-
-        int index = CategoryFilterFragment.INITIAL_INDEX;
         de.j_2.f(this$0, "this$0");
-        this$0.k0(false, false);
+        this$0.dismiss();
     }
 
     public CategoryFilterCloseListener(CategoryFilterFragment fragment) {

@@ -17,6 +17,29 @@ public final class CategoryFilterItemModel extends com.airbnb.epoxy.i implements
     public g0_2<CategoryFilterItemModel, com.airbnb.epoxy.i.a_2> listener;
     public CategoryFilterViewModel viewModel;
 
+    // The generated model's setters, as CategoryFilterFragment builds each row.
+    @Override
+    public final CategoryFilterItemModel id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    public final CategoryFilterItemModel viewModel(CategoryFilterViewModel viewModel) {
+        this.viewModel = viewModel;
+        return this;
+    }
+
+    public final CategoryFilterItemModel category(ExpenseCategory category) {
+        this.category = category;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final CategoryFilterItemModel listener(g0_2 listener) {
+        this.listener = listener;
+        return this;
+    }
+
     @Override
     public final void a(Object obj, int position) {
         com.airbnb.epoxy.i.a_2 holder = (com.airbnb.epoxy.i.a_2) obj;

@@ -15,8 +15,6 @@ public final class ForwardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CategoryFilterBaseBinding this_apply = this.binding;
-
-        int index = CategoryFilterFragment.INITIAL_INDEX;
         de.j_2.f(this_apply, "$this_apply");
         this_apply.checkBox.performClick();
     }

@@ -25,10 +25,10 @@ import logging.Logger
 class CategoryFilterFragment : CategoryFilterFragmentBase() {
 
     // Shared with the expense list screen, scoped to its navigation graph
-    private val expenseListViewModel: ExpenseListViewModel by hiltNavGraphViewModels(R.id.nav_feature_expense_list)
-    private val categoryViewModel: CategoryFilterViewModel by viewModels()
+    val expenseListViewModel: ExpenseListViewModel by hiltNavGraphViewModels(R.id.nav_feature_expense_list)
+    val categoryViewModel: CategoryFilterViewModel by viewModels()
 
-    private val checkBoxes = arrayListOf<CheckBox>()
+    val checkBoxes = arrayListOf<CheckBox>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
