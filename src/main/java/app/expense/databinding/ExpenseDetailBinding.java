@@ -251,7 +251,7 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             ExpenseWithCategory expenseWithCategory = this.expense;
             Expense expense;
             if (expenseListViewModel != null && expenseWithCategory != null && (expense = expenseWithCategory.expense) != null) {
-                expenseListViewModel.refreshEvents.f((int) expense.expenseId);
+                expenseListViewModel.refreshEvents.tryEmit((int) expense.expenseId);
             }
         } else if (sourceId == 2) {
             ExpenseListViewModel expenseListViewModel2 = this.viewModel;
