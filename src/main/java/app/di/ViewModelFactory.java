@@ -30,10 +30,10 @@ import app.repository.MileageRepository;
 import app.repository.PmsRepository;
 import app.repository.ProfileRepository;
 
-import p7.DeleteUseCase;
-import p7.AddUseCase;
-import p7.ListUseCase;
-import p7.RemoveUseCase;
+import app.pms.DeletePmsUseCase;
+import app.pms.PmsActionUseCase;
+import app.pms.ObleRioUseCase;
+import app.pms.RemovePmsUseCase;
 
 import datasource.CarDealerDataSource;
 import datasource.CarDealerDeleteSource;
@@ -200,7 +200,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
 
                 case 12: // com.torvavel.car.feature_pms_list.ObleRioViewModel
                 // Each of the four use cases gets a separate ProfileRepository.
-                return (T) new ObleRioViewModel(new ListUseCase(factory.createProfileRepository()), new AddUseCase(factory.createProfileRepository()), new RemoveUseCase(factory.createProfileRepository()), new DeleteUseCase(factory.createProfileRepository()));
+                return (T) new ObleRioViewModel(new ObleRioUseCase(factory.createProfileRepository()), new RemovePmsUseCase(factory.createProfileRepository()), new DeletePmsUseCase(factory.createProfileRepository()), new PmsActionUseCase(factory.createProfileRepository()));
 
                 case 13: // com.torvavel.car.feature_profile_dashboard.PmsRecordViewModel
                 return (T) new PmsRecordViewModel(factory.createOdometerRepository(), factory.createProfileRepository(), component.preferencesProvider.get());
