@@ -206,7 +206,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
                 return (T) new PmsRecordViewModel(factory.createOdometerRepository(), factory.createProfileRepository(), component.preferencesProvider.get());
 
                 case 14: // com.torvavel.car.settings.SettingsViewModel
-                return (T) new SettingsViewModel(new CarDealerDataSource(factory.createExpenseRepository()), new CarDealerUpdateSource(factory.createExpenseRepository()), new CarDealerDeleteSource(factory.createExpenseRepository()));
+                return (T) new SettingsViewModel(new CarDealerDataSource(factory.createExpenseRepository()), new CarDealerDeleteSource(factory.createExpenseRepository()), new CarDealerUpdateSource(factory.createExpenseRepository()));
 
                 // Reached only for an id outside 0 to 14, which initialize() never assigns.
                 default: throw new AssertionError(id);
