@@ -1,6 +1,5 @@
 package app.oblerio.flow;
 
-import functions.a_2;
 import de.k_2;
 
 import java.util.Iterator;
@@ -13,7 +12,7 @@ import app.model.PmsRecordItem;
 /**
  * Reads uiState on every call, so the answer follows the latest list.
  */
-public final class UnselectedItemCheck extends k_2 implements a_2 {
+public final class UnselectedItemCheck extends k_2 implements ce.a_2 {
     public final k2_2<ObleRioState> uiState;
 
     public UnselectedItemCheck(x0_2 uiState) {

@@ -1,5 +1,6 @@
 package com.torvavel.car;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.torvavel.car.common.db.AppDb;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +23,31 @@ import static org.robolectric.Shadows.shadowOf;
 /** Reading and using a screen the tests reach from MainActivity: its texts, clicks and fields. */
 public final class Screens {
     private Screens() {
+    }
+
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
+    /** Opens the app as the launcher does (intent null) or as intent does. */
+    public static MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        STARTED.add(controller);
+        return controller.setup().visible().get();
+    }
+
+    /**
+     * Destroys what start opened and closes the database: AppCompat keeps its delegates and
+     * AppDb its instance in statics that outlive a test, and a night mode set in the next test
+     * would otherwise recreate these activities.
+     */
+    public static void close() {
+        for (ActivityController<MainActivity> controller : STARTED) {
+            controller.pause().stop().destroy();
+        }
+        STARTED.clear();
+        if (AppDb.INSTANCE != null) {
+            AppDb.INSTANCE.close();
+            AppDb.INSTANCE = null;
+        }
     }
 
     public static void idle() {

@@ -20,9 +20,9 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -32,9 +32,14 @@ import org.robolectric.shadows.ShadowPendingIntent;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @After
+    public void close() {
+        Screens.close();
+    }
+
     @Test
     public void theAppStartsOnTheCarListWithTheBottomNavigationOfItsThreeTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
 
         assertTrue(activity.getApplication() instanceof MyApp);
         BottomNavigationView bottomNav = activity.findViewById(R.id.bottom_nav);
@@ -59,7 +64,7 @@ public class StartTest {
                 .putInt("app_default_night_mode", AppCompatDelegate.MODE_NIGHT_YES).commit();
 
         app.onCreate();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
@@ -68,7 +73,7 @@ public class StartTest {
 
     @Test
     public void aReminderTimeFromMainViewModelSetsAnAlarmForThePmsNotificationReceiver() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null);
         long reminderTime = System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000;
 
         activity.getViewModel().updatePmsCarId(reminderTime);
@@ -94,8 +99,7 @@ public class StartTest {
         Intent[] intents = shadowOf(shadowOf(notificationManager).getNotification(91994).contentIntent)
                 .getSavedIntents();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intents[intents.length - 1])
-                .setup().get();
+        MainActivity activity = Screens.start(intents[intents.length - 1]);
 
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
         assertEquals(R.id.nav_feature_pms_list, navController.getCurrentDestination().getParent().getId());

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.compose.ui.platform.r2_2;
 
 import com.torvavel.car.MainActivity;
+import com.torvavel.car.Screens;
 import com.torvavel.car.R;
 import com.torvavel.car.common.db.AppDb;
 
@@ -31,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,7 +63,7 @@ public class OdometerScreenTest {
         addMileage(otherCar, 999, today, "");
         addMileage(carId, 45, today, "Trip to Tagaytay");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        MainActivity activity = Screens.start(null);
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
         navController.navigate(R.id.nav_feature_odometer);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,8 +74,7 @@ public class OdometerScreenTest {
 
     @After
     public void close() {
-        db.close();
-        AppDb.INSTANCE = null;
+        Screens.close();
     }
 
     @Test
@@ -162,13 +161,11 @@ public class OdometerScreenTest {
         db.getOpenHelper().getWritableDatabase().insert("mileages", SQLiteDatabase.CONFLICT_ABORT, values);
     }
 
-    // Queries run on Room's and the IO executors and post to the main thread.
+    // Queries run on Room's and the IO executors and post to the main thread; the list lays out
+    // its changes on the next frame.
     private void waitFor(Supplier<Boolean> done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            binding.getRoot().getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            binding.getRoot().getRootView().layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(10);
         }
         assertTrue(done.get());

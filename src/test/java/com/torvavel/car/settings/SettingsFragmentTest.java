@@ -29,10 +29,10 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,8 +53,13 @@ public class SettingsFragmentTest {
         }
     }
 
+    @After
+    public void close() {
+        Screens.close();
+    }
+
     private void open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity = Screens.start(null);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.settingsFragment);
         idle();
         screen = Screens.current(activity).requireView();
@@ -128,7 +133,7 @@ public class SettingsFragmentTest {
         assertTrue(shown.toString(), shown.contains("1.0"));
         assertTrue(shown.contains("This feature is not available yet"));
 
-        click(screen, "Open source licenses");
+        click(screen, "View Open source licenses page");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started.getComponent().getClassName());
 
