@@ -71,6 +71,7 @@ public class SettingsFragmentTest {
         open();
         click(screen, "MI \u2022 Miles");
         assertEquals("mi.", prefs.getDistanceUnit());
+        assertTrue(((RadioButton) ((android.view.ViewGroup) Screens.find(screen, "MI \u2022 Miles").getParent()).getChildAt(2)).isChecked());
         click(screen, "KM \u2022 Kilometers");
         assertEquals("km.", prefs.getDistanceUnit());
 
@@ -136,6 +137,13 @@ public class SettingsFragmentTest {
         click(screen, "View Open source licenses page");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started.getComponent().getClassName());
+        // No Facebook app here: the page opens in the browser.
+        click(screen, "DemoStudio");
+        assertEquals("http://www.facebook.com/SampleApps-123456789012345",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        lastClickableImage(screen).performClick();
+        assertEquals("market://details?id=com.example.quizapp",
+                shadowOf(activity).getNextStartedActivity().getDataString());
 
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
         android.view.View back = firstImageButton(screen);
@@ -152,6 +160,20 @@ public class SettingsFragmentTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 View inner = lastButton(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+
+    // The store badge, the last clickable image of the screen
+    private static View lastClickableImage(View view) {
+        View found = view instanceof android.widget.ImageView && view.hasOnClickListeners() ? view : null;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View inner = lastClickableImage(((android.view.ViewGroup) view).getChildAt(i));
                 if (inner != null) {
                     found = inner;
                 }
