@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that holds, among others, Compose's padding modifiers (r, s, t, u), clip (g), spring (y) and painterResource (v). Padding, clip and animation do nothing here.
+// Stand-in for an obfuscated class that holds, among others, Compose's padding modifiers (r, s, t, u), clip (g), spring (y), painterResource (v) and Kotlin's closeFinally (j). Padding, clip and animation do nothing here.
 package androidx.activity;
 
 import v0.Chain;
@@ -40,5 +40,10 @@ public final class p_2 {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults */
     public static animation.AnimationSpec y(float stiffness, Object visibilityThreshold, int defaults) {
         return new animation.AnimationSpec();
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
