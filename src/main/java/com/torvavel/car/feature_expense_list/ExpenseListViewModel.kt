@@ -110,9 +110,6 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
                 Logger.d("Getting specific car")
                 repository.getByCar(myPref.getCarId(), from, to)
                     .collect {
-                        // postValue delivers later on the main thread, so the summary source sees
-                        // the list that updateExpenses stores next.
-                        isLoading.postValue(false)
                         updateExpenses(it)
                     }
             }

@@ -126,6 +126,17 @@ public class ExpenseListScreenTest {
     }
 
     @Test
+    public void theAllCarsBoxAddsTheOtherCarsExpenses() throws Exception {
+        ((Spinner) list.dateSelector.findViewById(R.id.spinner_date)).setSelection(5);
+        waitFor(() -> list.recyclerView.getChildCount() == 5);
+        list.checkBox.performClick();
+        waitFor(() -> list.recyclerView.getChildCount() == 6);
+        assertTrue(list.checkBox.isChecked());
+        list.checkBox.performClick();
+        waitFor(() -> list.recyclerView.getChildCount() == 5);
+    }
+
+    @Test
     public void aRowsEditOpensItsExpenseAndSavingUpdatesIt() throws Exception {
         int index = Screens.texts(row(0).getRoot()).contains("Fuel") ? 0 : 1;
         row(index).cancelButton.performClick();
