@@ -57,7 +57,10 @@ public final class k0_2 {
         composer.z();
     }
 
-    /** collectAsState: a state that starts at initial and takes each value the flow emits. */
+    /**
+     * collectAsState: a state that starts at initial and takes each value the flow emits, posted to
+     * the main thread as Compose's UI dispatcher does (never in the emitter's turn).
+     */
     @SuppressWarnings("unchecked")
     public static <T> SnapshotState<T> collect(Object flow, Object initial, g_2 composer) {
         composer.c(-1439883919);
@@ -71,7 +74,7 @@ public final class k0_2 {
                 FlowKt.onEach((Flow<Object>) flow, (value, continuation) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }), host.scope()));
+                }), kotlinx.coroutines.CoroutineScopeKt.plus(host.scope(), kotlinx.coroutines.Dispatchers.getMain())));
         composer.z();
         return (SnapshotState<T>) state;
     }
