@@ -83,7 +83,7 @@ class CarListScreenTest {
         open(selected = toyota)
 
         icons(card("Toyota"))[0].performClick()
-        waitFor { (Screens.current(activity) as? NewCarFragment)?.binding?.content?.visibility == View.VISIBLE }
+        waitFor { (Screens.current(activity) as? NewCarFragment)?.binding?.inputOdometer?.text?.toString() == "1000" }
         val form = (Screens.current(activity) as NewCarFragment).binding
         assertEquals(listOf("Toyota", "Vios", "Blue", "1000"),
             listOf(form.inputMake, form.inputModel, form.inputNickname, form.inputOdometer).map { it.text.toString() })
