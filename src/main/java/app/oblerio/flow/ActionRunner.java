@@ -7,7 +7,7 @@ import td.m_2;
 /**
  * Runs the wrapped action and always returns the unit value.
  */
-public final class ActionRunner extends k_2 implements a_2 {
+public final class ActionRunner extends k_2 implements ce.a_2 {
     public final a_2<m_2> action;
 
     public ActionRunner(a_2<m_2> action) {

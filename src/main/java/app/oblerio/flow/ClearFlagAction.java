@@ -2,7 +2,6 @@ package app.oblerio.flow;
 
 import com.torvavel.car.feature_pms_list.ObleRioFragment;
 
-import functions.a_2;
 import de.k_2;
 import td.m_2;
 
@@ -11,7 +10,7 @@ import k0.x0_2;
 /**
  * Resets the shared flag to false. The delegatedProperties read does not affect the result.
  */
-public final class ClearFlagAction extends k_2 implements a_2 {
+public final class ClearFlagAction extends k_2 implements ce.a_2 {
     public final x0_2<Boolean> flag;
 
     public ClearFlagAction(x0_2<Boolean> flag) {

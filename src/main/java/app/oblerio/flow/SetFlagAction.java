@@ -2,7 +2,6 @@ package app.oblerio.flow;
 
 import com.torvavel.car.feature_pms_list.ObleRioFragment;
 
-import functions.a_2;
 import de.k_2;
 import td.m_2;
 
@@ -11,7 +10,7 @@ import k0.x0_2;
 /**
  * Sets the shared flag to true. RemoveAnimation passes it with its label.
  */
-public final class SetFlagAction extends k_2 implements a_2 {
+public final class SetFlagAction extends k_2 implements ce.a_2 {
     public final x0_2<Boolean> flag;
 
     public SetFlagAction(x0_2<Boolean> flag) {
