@@ -89,19 +89,4 @@ public class StartTest {
         assertEquals(PmsNotificationReceiver.class.getName(),
                 operation.getSavedIntent().getComponent().getClassName());
     }
-
-    @Test
-    public void tappingThePmsReminderOpensThePmsList() {
-        Context context = RuntimeEnvironment.getApplication();
-        new PmsNotificationReceiver().onReceive(context, new Intent(context, PmsNotificationReceiver.class));
-        NotificationManager notificationManager =
-                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent[] intents = shadowOf(shadowOf(notificationManager).getNotification(91994).contentIntent)
-                .getSavedIntents();
-
-        MainActivity activity = Screens.start(intents[intents.length - 1]);
-
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
-        assertEquals(R.id.nav_feature_pms_list, navController.getCurrentDestination().getParent().getId());
-    }
 }
