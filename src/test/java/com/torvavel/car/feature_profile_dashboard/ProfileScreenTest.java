@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -178,7 +179,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void theUpdateDialogOpensOnTheTotalAndRefusesALowerReading() throws Exception {
+    public void theUpdateDialogStoresTheDifferenceAndRefusesALowerReading() throws Exception {
         addMileage(1000, today.minusDays(3));
         openDashboard();
         ((DataBindingBase) row(3)).firstButton.performClick();
@@ -191,6 +192,15 @@ public class ProfileScreenTest {
         dialog.currentMileageInput.setText("900");
         waitFor(() -> dialog.notesText.getText().toString().equals("--"));
         assertFalse(dialog.saveButton.isEnabled());
+
+        dialog.currentMileageInput.setText("1250");
+        waitFor(() -> dialog.saveButton.isEnabled());
+        dialog.saveButton.performClick();
+        waitFor(() -> dialog.saveButton.getText().toString().equals(activity.getString(R.string.success)));
+        Cursor stored = db.getOpenHelper().getReadableDatabase().query("SELECT mileage FROM mileages WHERE car_id = ? ORDER BY id", new Object[] {car});
+        assertTrue(stored.moveToLast());
+        assertEquals(250, stored.getInt(0));
+        stored.close();
     }
 
     @Test
