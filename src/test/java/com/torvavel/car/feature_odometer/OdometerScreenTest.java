@@ -12,16 +12,18 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.compose.ui.platform.r2_2;
 
+import app.binding3.DataBindingBase;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torvavel.car.MainActivity;
 import com.torvavel.car.Screens;
 import com.torvavel.car.R;
 import com.torvavel.car.common.db.AppDb;
+import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import prefs.AppPreferences;
@@ -63,18 +66,23 @@ public class OdometerScreenTest {
         addMileage(otherCar, 999, today, "");
         addMileage(carId, 45, today, "Trip to Tagaytay");
 
+        // From the dashboard's odometer card. Its light blinks for as long as it shows: frames come
+        // only as the test's clock moves.
+        ShadowChoreographer.setPaused(true);
         MainActivity activity = Screens.start(null);
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
-        navController.navigate(R.id.nav_feature_odometer);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
-        OdometerFragment fragment = (OdometerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        binding = (ReportBinding) fragment.requireView().getTag(R.id.dataBinding);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.feature_profile_dashboard);
+        waitFor(() -> Screens.current(activity) instanceof ProfileFragment && Screens.current(activity).getView() != null);
+        RecyclerView rows = Screens.current(activity).requireView().findViewById(R.id.rv_epoxy_profile);
+        waitFor(() -> rows.getChildCount() >= 4);
+        ((DataBindingBase) rows.getChildAt(3).getTag(R.id.dataBinding)).secondButton.performClick();
+        waitFor(() -> Screens.current(activity) instanceof OdometerFragment && Screens.current(activity).getView() != null);
+        binding = (ReportBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
     }
 
     @After
     public void close() {
         Screens.close();
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
@@ -104,7 +112,7 @@ public class OdometerScreenTest {
 
         // A custom range, its start and end picked: the chart follows.
         choices.setSelection(6);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         pick(R.id.tv_start_date, today.minusDays(9));
         pick(R.id.tv_end_date, today.minusDays(1));
         waitFor(() -> entries().size() == 9);
@@ -133,7 +141,7 @@ public class OdometerScreenTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     private List<?> entries() {
