@@ -1,6 +1,7 @@
 package com.torvavel.car;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,10 @@ import com.torvavel.car.common.db.AppDb;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +63,50 @@ public final class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Ten frames of the main looper, with its clock moved. */
+    public static void step() {
+        for (int i = 0; i < 10; i++) {
+            frame();
+        }
+    }
+
+    /**
+     * Frame by frame until done holds (or fails after 300): DB work runs on background executors
+     * and posts back, and views and lists change on the next frame.
+     */
+    public static void waitFor(Supplier<Boolean> done) {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            frame();
+        }
+        if (!done.get()) {
+            throw new AssertionError("not reached");
+        }
+    }
+
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The rows sql reads from the app's database, each its columns joined by "|". */
+    public static List<String> rows(AppDb db, String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
     }
 
     /** The fragment the navigation host shows. */

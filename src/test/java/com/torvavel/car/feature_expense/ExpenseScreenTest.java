@@ -1,14 +1,14 @@
 package com.torvavel.car.feature_expense;
 
+import static com.torvavel.car.Screens.waitFor;
+import static com.torvavel.car.Screens.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,11 +26,8 @@ import com.torvavel.car.Screens;
 import com.torvavel.car.common.db.AppDb;
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,7 +94,7 @@ public class ExpenseScreenTest {
         pad(form, "C", "1", "2", "5", "0", ".", "5");
         check(form);
         assertEquals("Please select a category", snackbar());
-        assertEquals(0, rows("SELECT * FROM expenses").size());
+        assertEquals(0, Screens.rows(db, "SELECT * FROM expenses").size());
 
         Screens.click(form.optionsLayout, "Toll Fee");
         LocalDate day = LocalDate.now().minusDays(3);
@@ -111,9 +108,9 @@ public class ExpenseScreenTest {
         check(form);
 
         waitFor(() -> Screens.current(activity) instanceof ProfileFragment);
-        int toll = Integer.parseInt(rows("SELECT id FROM expense_categories WHERE name = 'Toll Fee'").get(0));
+        int toll = Integer.parseInt(Screens.rows(db, "SELECT id FROM expense_categories WHERE name = 'Toll Fee'").get(0));
         assertEquals(List.of(car + "|" + toll + "|125050|Toll to Batangas|" + day.toEpochDay()),
-                rows("SELECT car_id, category_id, expense, notes, created_at FROM expenses"));
+                Screens.rows(db, "SELECT car_id, category_id, expense, notes, created_at FROM expenses"));
 
         // The last category used is chosen on the next new expense.
         form = openForm();
@@ -141,7 +138,7 @@ public class ExpenseScreenTest {
         binding.amountInput.setText("Oil change");
         binding.submitButton.performClick();
         waitFor(() -> sheet() == null);
-        assertEquals(List.of("Oil change"), rows("SELECT name FROM expense_categories WHERE id > 5"));
+        assertEquals(List.of("Oil change"), Screens.rows(db, "SELECT name FROM expense_categories WHERE id > 5"));
         waitFor(() -> Screens.find(form.optionsLayout, "Oil change") != null);
     }
 
@@ -176,35 +173,5 @@ public class ExpenseScreenTest {
     private String snackbar() {
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text.getText().toString();
-    }
-
-    private List<String> rows(String sql) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
-            while (cursor.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        }
-        return rows;
-    }
-
-    private void step() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-    }
-
-    // DB work runs on background executors and posts back; views change on the next frame.
-    private void waitFor(Supplier<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-        assertTrue(done.get());
     }
 }

@@ -1,14 +1,14 @@
 package com.torvavel.car.feature_expense_list;
 
+import static com.torvavel.car.Screens.waitFor;
+import static com.torvavel.car.Screens.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,11 +30,9 @@ import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 
 import databinding.FragmentCategoryFilterBinding;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,19 +154,19 @@ public class ExpenseListScreenTest {
 
         waitFor(() -> Screens.current(activity) instanceof ExpenseFragment);
         assertEquals(List.of("40500|2|weekly toll|" + today.toEpochDay()),
-                rows("SELECT expense, category_id, notes, created_at FROM expenses WHERE expense_id = " + weekly));
+                Screens.rows(db, "SELECT expense, category_id, notes, created_at FROM expenses WHERE expense_id = " + weekly));
     }
 
     @Test
     public void aDeletedRowComesBackOnUndo() throws Exception {
         row(0).saveButton.performClick();
         waitFor(() -> list.recyclerView.getChildCount() == 1);
-        assertEquals(5, rows("SELECT * FROM expenses").size());
+        assertEquals(5, Screens.rows(db, "SELECT * FROM expenses").size());
         TextView message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Expense deleted.", message.getText().toString());
         Screens.click(activity.getWindow().getDecorView(), "Undo");
         waitFor(() -> list.recyclerView.getChildCount() == 2);
-        assertEquals(6, rows("SELECT * FROM expenses").size());
+        assertEquals(6, Screens.rows(db, "SELECT * FROM expenses").size());
     }
 
     @Test
@@ -248,35 +246,5 @@ public class ExpenseListScreenTest {
             values.put((String) columns[i], columns[i + 1] == null ? null : columns[i + 1].toString());
         }
         return db.getOpenHelper().getWritableDatabase().insert(table, SQLiteDatabase.CONFLICT_ABORT, values);
-    }
-
-    private List<String> rows(String sql) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
-            while (cursor.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        }
-        return rows;
-    }
-
-    private void step() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-    }
-
-    // DB work runs on background executors and posts back; lists lay out on the next frame.
-    private void waitFor(Supplier<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-        assertTrue(done.get());
     }
 }

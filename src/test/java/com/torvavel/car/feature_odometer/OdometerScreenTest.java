@@ -1,7 +1,7 @@
 package com.torvavel.car.feature_odometer;
 
+import static com.torvavel.car.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -28,7 +28,6 @@ import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,15 +166,5 @@ public class OdometerScreenTest {
         values.put("notes", notes);
         values.put("localDate", day.toEpochDay());
         db.getOpenHelper().getWritableDatabase().insert("mileages", SQLiteDatabase.CONFLICT_ABORT, values);
-    }
-
-    // Queries run on Room's and the IO executors and post to the main thread; the list lays out
-    // its changes on the next frame.
-    private void waitFor(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-        assertTrue(done.get());
     }
 }

@@ -1,14 +1,13 @@
 package com.torvavel.car.feature_profile_dashboard;
 
+import static com.torvavel.car.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,10 +28,8 @@ import com.torvavel.car.R;
 import com.torvavel.car.Screens;
 import com.torvavel.car.common.db.AppDb;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -292,15 +289,5 @@ public class ProfileScreenTest {
         values.put("notes", "");
         values.put("localDate", day.toEpochDay());
         db.getOpenHelper().getWritableDatabase().insert("mileages", SQLiteDatabase.CONFLICT_ABORT, values);
-    }
-
-    // Queries run on Room's and the IO executors and post to the main thread; the list lays out
-    // its changes on the next frame.
-    private void waitFor(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-        assertTrue(done.get());
     }
 }
