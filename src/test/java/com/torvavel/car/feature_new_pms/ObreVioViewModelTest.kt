@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,12 @@ class ObreVioViewModelTest {
         carId = db.openHelper.writableDatabase.insert("cars", SQLiteDatabase.CONFLICT_ABORT, values).toInt()
         prefs = AppPreferences(app)
         prefs.preferences.edit().putInt(AppPreferences.KEY_CAR_SELECTED_ID, carId).commit()
+    }
+
+    @After
+    fun close() {
+        db.close()
+        AppDb.INSTANCE = null
     }
 
     private fun until(what: String, done: () -> Boolean) {

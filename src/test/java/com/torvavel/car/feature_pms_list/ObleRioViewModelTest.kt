@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,12 @@ class ObleRioViewModelTest {
     fun open() {
         AppDb.INSTANCE = null
         db = AppDb.Companion().getInstance(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun close() {
+        db.close()
+        AppDb.INSTANCE = null
     }
 
     private fun waitFor(vm: ObleRioViewModel, done: (ObleRioState) -> Boolean): ObleRioState {

@@ -2,6 +2,7 @@ package com.torvavel.car.feature_pms_list;
 
 import static com.torvavel.car.Screens.click;
 import static com.torvavel.car.Screens.texts;
+import static com.torvavel.car.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,10 +27,8 @@ import com.torvavel.car.Screens;
 import com.torvavel.car.common.db.AppDb;
 import com.torvavel.car.feature_new_pms.ObreVioFragment;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +110,64 @@ public class PmsListScreenTest {
         assertTrue(texts(list).toString(), Screens.current(activity) instanceof ObleRioFragment);
     }
 
+    @Test
+    public void removeAsksThenDeletesAndUndoRestores() {
+        long id = addRecord("Second PMS", null, 4, 6, 350000, false);
+        View list = openList();
+        waitFor(() -> texts(list).contains("Second PMS"));
+        options(list).performClick();
+        waitFor(() -> texts(list).contains("REMOVE"));
+
+        click(list, "REMOVE");
+        View root = list.getRootView();
+        assertEquals(List.of("Delete PMS Record", "Are you sure you want to delete this record?", "CANCEL", "REMOVE"),
+                texts(root).subList(2, 6));
+        click(root, "REMOVE");
+        waitFor(() -> !texts(list).contains("Second PMS"));
+        assertEquals(0, count("select * from pms_records"));
+
+        waitFor(() -> texts(list).contains("UNDO"));
+        click(list, "UNDO");
+        waitFor(() -> texts(list).contains("Second PMS"));
+        assertEquals(1, count("select * from pms_records where id = " + id));
+    }
+
+    @Test
+    public void updateOpensTheRecordInUpdateModeAndATapInViewMode() {
+        long id = addRecord("Second PMS", null, 4, 6, 350000, false);
+        View list = openList();
+        waitFor(() -> texts(list).contains("Second PMS"));
+        options(list).performClick();
+        waitFor(() -> texts(list).contains("UPDATE"));
+
+        Screens.find(list, "UPDATE").performClick();
+        waitFor(() -> Screens.current(activity) instanceof ObreVioFragment);
+        ObreVioFragment screen = (ObreVioFragment) Screens.current(activity);
+        assertEquals(List.of(3, (int) id), List.of(screen.requireArguments().getInt("action"), screen.requireArguments().getInt("pmsRecordId")));
+        waitFor(() -> screen.getBinding4().input7.getText().toString().equals("Second PMS"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> Screens.current(activity) instanceof ObleRioFragment);
+
+        View again = Screens.current(activity).requireView();
+        waitFor(() -> texts(again).contains("Second PMS"));
+        clickable(Screens.find(again, "Second PMS")).performClick();
+        waitFor(() -> Screens.current(activity) instanceof ObreVioFragment);
+        assertEquals(2, Screens.current(activity).requireArguments().getInt("action"));
+    }
+
+    private View options(View list) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        list.findViewsWithText(found, "options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return clickable(found.get(0));
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     private View openList() {
         activity = Screens.start(null);
         Navigation.findNavController(activity, R.id.nav_host_fragment_container).navigate(R.id.nav_feature_pms_list);
@@ -141,18 +197,5 @@ public class PmsListScreenTest {
         try (Cursor cursor = db.query(sql)) {
             return cursor.getCount();
         }
-    }
-
-    // The list loads on background executors and the stand-in lays out its views on the next frame.
-    static void waitFor(Supplier<Boolean> done) {
-        for (int i = 0; i < 300 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.get());
     }
 }

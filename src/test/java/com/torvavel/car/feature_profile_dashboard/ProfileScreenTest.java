@@ -27,6 +27,7 @@ import com.torvavel.car.MainActivity;
 import com.torvavel.car.R;
 import com.torvavel.car.Screens;
 import com.torvavel.car.common.db.AppDb;
+import com.torvavel.car.feature_new_pms.ObreVioFragment;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -201,7 +202,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void completingThePmsAsksFirstAndCancelCloses() throws Exception {
+    public void completingThePmsAsksFirstCancelClosesAndOkOpensThePmsScreenToComplete() throws Exception {
         addRecord(today.minusDays(40), today.minusDays(2));
         openDashboard();
         PmsRecordBinding pms = (PmsRecordBinding) row(0);
@@ -215,6 +216,14 @@ public class ProfileScreenTest {
         ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         waitFor(() -> !ask.isShowing());
         assertEquals(R.id.feature_profile_dashboard, nav().getCurrentDestination().getId());
+
+        pms.noteText.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> Screens.current(activity) instanceof ObreVioFragment);
+        ObreVioFragment screen = (ObreVioFragment) Screens.current(activity);
+        assertEquals(1, screen.requireArguments().getInt("action"));
+        waitFor(() -> screen.getBinding4().input7.getText().toString().equals("Oil change"));
+        assertEquals("Complete PMS Record", screen.getBinding4().toolbar.getTitle().toString());
     }
 
     private void openDashboard() throws Exception {

@@ -11,6 +11,7 @@ import datasource.CarDealerUpdateSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,12 @@ class SettingsViewModelTest {
     fun open() {
         AppDb.INSTANCE = null
         db = AppDb.Companion().getInstance(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun close() {
+        db.close()
+        AppDb.INSTANCE = null
     }
 
     private fun state(vm: SettingsViewModel) = vm.uiState.value as SettingsViewState
