@@ -7,17 +7,20 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import app.binding3.ProfileToolbarBinding
 import androidx.navigation.Navigation
 import com.torvavel.car.MainActivity
 import com.torvavel.car.R
 import com.torvavel.car.Screens
 import com.torvavel.car.common.db.AppDb
+import com.torvavel.car.feature_profile_dashboard.ProfileFragment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -37,7 +40,7 @@ import prefs.AppPreferences
 
 /**
  * The car form opened from the car list's Create button: a new car stored and selected, and its
- * cover photo picked (after the storage permission), cropped and saved with it.
+ * cover photo picked (after the storage permission), cropped, shown and saved with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewCarScreenTest {
@@ -72,7 +75,7 @@ class NewCarScreenTest {
     }
 
     @Test
-    fun aPickedAndCroppedCoverPhotoIsSavedWithTheCarAndShownOnItsCard() {
+    fun aPickedAndCroppedCoverPhotoIsShownSavedWithTheCarAndShownOnItsCardAndProfile() {
         Screens.click(screen(), "Choose a cover photo")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
@@ -89,7 +92,9 @@ class NewCarScreenTest {
         Screens.idle()
         assertEquals(View.VISIBLE, form().cropLayout.visibility)
         assertTrue(isPhoto(form().carImage))
+        assertTrue(!isLoaded(form().image))
         Screens.click(screen(), "Crop")
+        waitFor { isLoaded(form().image) }
         fill("Honda", "Civic", "", "2500")
         form().btnAdd.performClick()
 
@@ -99,6 +104,11 @@ class NewCarScreenTest {
         waitFor { File(app.filesDir, cover).length() > 0 }
         Screens.idle()
         assertTrue(all(screen()).any { isPhoto(it) })
+
+        Screens.click(screen(), "Civic")
+        waitFor { (Screens.current(activity) as? ProfileFragment)?.view != null }
+        val header = (screen().getTag(R.id.dataBinding) as ProfileToolbarBinding).profileImage
+        waitFor { isLoaded(header) }
     }
 
     private fun message() = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
@@ -106,6 +116,14 @@ class NewCarScreenTest {
     // An image view showing the red photo (scaled as it may be).
     private fun isPhoto(view: View) =
         ((view as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) == Color.RED } == true
+
+    // A bitmap Glide has put in the image view (at the end of its fade, if any) in place of the
+    // placeholder. Robolectric's canvas keeps no pixels, so Glide's centre crop of the photo cannot
+    // be told by its colour.
+    private fun isLoaded(view: ImageView): Boolean {
+        val shown = view.drawable.let { if (it is TransitionDrawable) it.getDrawable(it.numberOfLayers - 1) else it }
+        return shown is BitmapDrawable && shadowOf(shown).createdFromResId != R.drawable.toyota
+    }
 
     private fun form() = (Screens.current(activity) as NewCarFragment).binding
 
