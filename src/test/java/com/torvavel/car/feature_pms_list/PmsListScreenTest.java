@@ -4,7 +4,6 @@ import static com.torvavel.car.Screens.click;
 import static com.torvavel.car.Screens.texts;
 import static com.torvavel.car.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -28,6 +26,7 @@ import com.torvavel.car.common.db.AppDb;
 import com.torvavel.car.feature_new_pms.ObreVioFragment;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -114,9 +113,7 @@ public class PmsListScreenTest {
     public void removeAsksThenDeletesAndUndoRestores() {
         long id = addRecord("Second PMS", null, 4, 6, 350000, false);
         View list = openList();
-        waitFor(() -> texts(list).contains("Second PMS"));
-        options(list).performClick();
-        waitFor(() -> texts(list).contains("REMOVE"));
+        showOptions(list);
 
         click(list, "REMOVE");
         View root = list.getRootView();
@@ -136,9 +133,7 @@ public class PmsListScreenTest {
     public void updateOpensTheRecordInUpdateModeAndATapInViewMode() {
         long id = addRecord("Second PMS", null, 4, 6, 350000, false);
         View list = openList();
-        waitFor(() -> texts(list).contains("Second PMS"));
-        options(list).performClick();
-        waitFor(() -> texts(list).contains("UPDATE"));
+        showOptions(list);
 
         Screens.find(list, "UPDATE").performClick();
         waitFor(() -> Screens.current(activity) instanceof ObreVioFragment);
@@ -155,10 +150,13 @@ public class PmsListScreenTest {
         assertEquals(2, Screens.current(activity).requireArguments().getInt("action"));
     }
 
-    private View options(View list) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    // Taps the record's options icon, which shows its REMOVE and UPDATE.
+    private void showOptions(View list) {
+        waitFor(() -> texts(list).contains("Second PMS"));
+        ArrayList<View> found = new ArrayList<>();
         list.findViewsWithText(found, "options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return clickable(found.get(0));
+        clickable(found.get(0)).performClick();
+        waitFor(() -> texts(list).contains("REMOVE") && texts(list).contains("UPDATE"));
     }
 
     private static View clickable(View view) {
