@@ -90,7 +90,7 @@ class CarListScreenTest {
         form.inputModel.setText("Corolla")
         form.btnAdd.performClick()
 
-        waitFor { destination() == R.id.car_list_fragment && Screens.find(screen(), "Corolla") != null }
+        waitFor { destination() == R.id.car_list_fragment && Screens.current(activity) !is NewCarFragment && Screens.find(screen(), "Corolla") != null }
         val car = runBlocking { db.carDao().getCarFromDatabase(toyota) }!!
         assertEquals(listOf("Toyota", "Corolla", "Blue", 1000), listOf(car.make, car.model, car.nickname, car.odometerReading))
     }

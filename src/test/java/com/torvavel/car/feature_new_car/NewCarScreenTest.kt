@@ -68,7 +68,7 @@ class NewCarScreenTest {
         form.btnAdd.performClick()
 
         waitFor { message()?.text?.toString() == "Vehicle added" }
-        waitFor { destination() == R.id.car_list_fragment && Screens.find(screen(), "Civic") != null }
+        waitFor { destination() == R.id.car_list_fragment && Screens.current(activity) !is NewCarFragment && Screens.find(screen(), "Civic") != null }
         val car = runBlocking { db.carDao().loadCars() }.single()
         assertEquals(listOf("Honda", "Civic", "Red", 2500), listOf(car.make, car.model, car.nickname, car.odometerReading))
         assertEquals(car.id.toInt(), AppPreferences(app).selectedCarId)
@@ -98,7 +98,7 @@ class NewCarScreenTest {
         fill("Honda", "Civic", "", "2500")
         form().btnAdd.performClick()
 
-        waitFor { destination() == R.id.car_list_fragment && Screens.find(screen(), "Civic") != null }
+        waitFor { destination() == R.id.car_list_fragment && Screens.current(activity) !is NewCarFragment && Screens.find(screen(), "Civic") != null }
         val cover = runBlocking { db.carDao().loadCars() }.mapNotNull { it.coverPhoto }.single()
         assertTrue(cover.endsWith(".png"))
         waitFor { File(app.filesDir, cover).length() > 0 }
