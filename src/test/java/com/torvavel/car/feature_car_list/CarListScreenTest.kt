@@ -3,7 +3,6 @@ package com.torvavel.car.feature_car_list
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,10 +11,10 @@ import androidx.navigation.Navigation
 import com.torvavel.car.MainActivity
 import com.torvavel.car.R
 import com.torvavel.car.Screens
+import com.torvavel.car.Screens.waitFor
 import com.torvavel.car.common.db.AppDb
 import com.torvavel.car.common.ui.MainViewModel
 import com.torvavel.car.feature_new_car.NewCarFragment
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -172,15 +171,5 @@ class CarListScreenTest {
         values.put("notes", "")
         values.put("localDate", 19000)
         db.openHelper.writableDatabase.insert("mileages", SQLiteDatabase.CONFLICT_ABORT, values)
-    }
-
-    // Queries run on Room's and the IO executors and post back; the views change on the next frame.
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 }

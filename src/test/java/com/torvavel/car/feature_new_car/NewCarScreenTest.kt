@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.TransitionDrawable
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -19,12 +18,12 @@ import androidx.navigation.Navigation
 import com.torvavel.car.MainActivity
 import com.torvavel.car.R
 import com.torvavel.car.Screens
+import com.torvavel.car.Screens.waitFor
 import com.torvavel.car.common.db.AppDb
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -147,14 +146,4 @@ class NewCarScreenTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    // Room, the IO executors and the image save run off the main thread and post back.
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 }
