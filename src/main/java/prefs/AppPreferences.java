@@ -3,8 +3,6 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.AppCompatDelegate;
-
 /**
  * The app's settings in one SharedPreferences file. The callers read the same file under three
  * field names and the same few values under several method names: the selected car's id, the
@@ -112,9 +110,8 @@ public final class AppPreferences {
         return currencySymbol();
     }
 
-    // One of AppCompatDelegate's night modes (-1 to 3): stored for MyApp's start, applied now.
+    // One of AppCompatDelegate's night modes (-1 to 3): stored only; MyApp applies it at the next start.
     public void setNightMode(int mode) {
         preferences.edit().putInt(KEY_NIGHT_MODE, mode).apply();
-        AppCompatDelegate.setDefaultNightMode(mode);
     }
 }

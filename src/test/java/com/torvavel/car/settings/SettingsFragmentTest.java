@@ -13,11 +13,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import app.model.CarDealer;
 
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torvavel.car.MainActivity;
 import com.torvavel.car.R;
@@ -33,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,8 +88,11 @@ public class SettingsFragmentTest {
         assertEquals("PHP", prefs.currencySymbol());
         assertTrue(texts(screen).contains("PHP"));
 
+        int applied = AppCompatDelegate.getDefaultNightMode();
         click(screen, "Dark");
         assertEquals(2, prefs.preferences.getInt("app_default_night_mode", 1));
+        // stored for the next start, not applied before it
+        assertEquals(applied, AppCompatDelegate.getDefaultNightMode());
         click(screen, "System");
         assertEquals(-1, prefs.preferences.getInt("app_default_night_mode", 1));
         click(screen, "Light");
@@ -134,9 +140,13 @@ public class SettingsFragmentTest {
         assertTrue(shown.toString(), shown.contains("1.0"));
         assertTrue(shown.contains("This feature is not available yet"));
 
+        // As on a device, starting an activity the manifest does not declare throws
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click(screen, "View Open source licenses page");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started.getComponent().getClassName());
+        assertEquals("Open source licenses", Robolectric.buildActivity(
+                OssLicensesMenuActivity.class, started).setup().get().getSupportActionBar().getTitle());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         // No Facebook app here: the page opens in the browser.
         click(screen, "DemoStudio");
         assertEquals("http://www.facebook.com/SampleApps-123456789012345",
