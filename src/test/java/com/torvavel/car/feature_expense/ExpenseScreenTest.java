@@ -76,6 +76,7 @@ public class ExpenseScreenTest {
     @Test
     public void aNewExpenseIsBuiltOnThePadCheckedAndStoredForTheSelectedCar() throws Exception {
         CalculatorExpenseBinding form = openForm();
+        assertEquals("Add expense", form.toolbar.getTitle().toString());
         check(form);
         assertTrue(Screens.current(activity) instanceof CreateExpenseFragment);
 
@@ -126,6 +127,9 @@ public class ExpenseScreenTest {
         waitFor(() -> sheet() != null && sheet().getView() != null);
         CreateCategoryFragment sheet = sheet();
         ExpenseViewBinding binding = (ExpenseViewBinding) sheet.requireView().getTag(R.id.dataBinding);
+        assertEquals(List.of("New category", "Category name", "Create"), List.of(
+                ((TextView) sheet.requireView().findViewById(R.id.tv_title)).getText().toString(),
+                binding.amountInput.getHint().toString(), binding.submitButton.getText().toString()));
         String[][] refused = {{"", "Please input a category"}, {"ab", "A category needs at least 3 characters"},
                 {"toll fee", "This category already exists"}};
         for (String[] input : refused) {

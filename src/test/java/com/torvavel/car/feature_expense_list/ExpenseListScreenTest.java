@@ -94,6 +94,7 @@ public class ExpenseListScreenTest {
     @Test
     public void theRangesRowsChartAndFiguresAndTheAddAction() throws Exception {
         assertEquals("Category: ", list.addButton.getText().toString());
+        assertEquals("Expenses", list.toolbar.getTitle().toString());
         Spinner choices = list.dateSelector.findViewById(R.id.spinner_date);
         choices.setSelection(5);
         waitFor(() -> list.recyclerView.getChildCount() == 5);
@@ -104,8 +105,8 @@ public class ExpenseListScreenTest {
         pick(R.id.tv_start_date, day.minusDays(1));
         pick(R.id.tv_end_date, day.plusDays(5));
         waitFor(() -> list.recyclerView.getChildCount() == 3);
-        assertEquals(List.of("Toll Fee", r2_2.t(day.plusDays(3)), "120.5", "$", "No notes", "", ""), Screens.texts(row(0).getRoot()));
-        assertEquals(List.of("Fuel", r2_2.t(day), "25", "$", "full tank", "", ""), Screens.texts(row(2).getRoot()));
+        assertEquals(List.of("Toll Fee", r2_2.t(day.plusDays(3)), "120.5", "$", "No notes", "Edit", "Delete"), Screens.texts(row(0).getRoot()));
+        assertEquals(List.of("Fuel", r2_2.t(day), "25", "$", "full tank", "Edit", "Delete"), Screens.texts(row(2).getRoot()));
         List<Float> chart = new ArrayList<>();
         for (Object entry : ((i8.h_2) list.mpLine.getData().dataSets.get(0)).o) {
             chart.add(((i8.f_2) entry).getY());
