@@ -86,6 +86,8 @@ public class PmsScreenTest {
         click(Screens.current(activity).requireView(), "Create PMS");
         ObreVioBinding form = form();
         waitFor(() -> form.spinner3.getCount() == 1);
+        assertEquals(List.of("Create", "Add auto shop", "New auto shop"), List.of(form.removeButton.getText().toString(),
+                form.addButton.getText().toString(), form.cancelButton.getText().toString()));
 
         form.input7.setText("First PMS");
         form.spinner1.setSelection(4);
@@ -175,9 +177,13 @@ public class PmsScreenTest {
         shop.submitButton.performClick();
         Screens.step();
         assertEquals(View.VISIBLE, shop.errorText.getVisibility());
+        assertEquals("Please fill in the required fields: name, contact person and mobile no.", shop.errorText.getText().toString());
         assertEquals(1, count("select * from car_dealers"));
 
         List<EditText> inputs = fields(shop.getRoot());
+        assertEquals(List.of("Name", "Contact person", "Mobile no.", "Telephone no.", "Address", "Add"),
+                List.of(inputs.get(0).getHint(), inputs.get(1).getHint(), inputs.get(2).getHint(), inputs.get(3).getHint(),
+                        inputs.get(4).getHint(), shop.submitButton.getText()).stream().map(CharSequence::toString).toList());
         String[] values = {"Auto Hub", "Ana Cruz", "0917 555 0101", "02 8555 0101", "12 Rizal Ave"};
         for (int i = 0; i < values.length; i++) {
             inputs.get(i).setText(values[i]);
