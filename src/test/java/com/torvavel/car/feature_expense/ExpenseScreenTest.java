@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,6 +46,8 @@ import prefs.AppPreferences;
  * the save checks, the category chips, the date and note; and the new-category sheet.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the dashboard to lay out its cards down to the one the test uses.
+@Config(qualifiers = "h2000dp")
 public class ExpenseScreenTest {
     private AppDb db;
     private int car;

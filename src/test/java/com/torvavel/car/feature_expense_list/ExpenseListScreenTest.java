@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +51,8 @@ import prefs.AppPreferences;
  * figures, the row actions and the category filter.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the dashboard to lay out its cards down to the one the test uses.
+@Config(qualifiers = "h2000dp")
 public class ExpenseListScreenTest {
     private final LocalDate today = LocalDate.now();
     private final LocalDate day = LocalDate.of(2024, 3, 10);

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +49,8 @@ import ui.odometer.binding.ReportBinding;
  * selected car, the chart of a chosen range, and a row deleted and brought back.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the dashboard to lay out its cards down to the one the test uses.
+@Config(qualifiers = "h2000dp")
 public class OdometerScreenTest {
     private final LocalDate today = LocalDate.now();
     private AppDb db;

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +50,8 @@ import prefs.AppPreferences;
  * PMS completion's question.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the dashboard to lay out all six rows (the real one scrolls).
+@Config(qualifiers = "h2000dp")
 public class ProfileScreenTest {
     private final LocalDate today = LocalDate.now();
     private AppDb db;
@@ -110,7 +113,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void thePmsCardShowsTheNextPmsAndOpensTheNewPmsScreenAndTheList() throws Exception {
+    public void thePmsCardShowsTheNextPmsAndOpensTheList() throws Exception {
         addRecord(today.minusDays(15), today.plusDays(5));
         openDashboard();
         PmsRecordBinding pms = (PmsRecordBinding) row(0);
@@ -120,14 +123,28 @@ public class ProfileScreenTest {
         assertTrue(pms.statusText.getText().toString().startsWith("15d of 20d"));
         assertEquals("$ 1,250.5", pms.summaryText.getText().toString());
         assertEquals(View.VISIBLE, pms.topFlow.getVisibility());
+        List<String> texts = Screens.texts(rows.getChildAt(0));
+        assertTrue(texts.contains("Oil change") && texts.contains("5 days"));
+        assertFalse(texts.contains("Yikes! No PMS found") || texts.contains("Create PMS"));
 
-        pms.primaryButton.performClick();
-        waitFor(() -> nav().getCurrentDestination().getId() != R.id.feature_profile_dashboard);
-        assertEquals(R.id.nav_feature_new_pms, nav().getCurrentDestination().getParent().getId());
-        back();
-        ((PmsRecordBinding) row(0)).secondaryButton.performClick();
+        pms.secondaryButton.performClick();
         waitFor(() -> nav().getCurrentDestination().getId() != R.id.feature_profile_dashboard);
         assertEquals(R.id.nav_feature_pms_list, nav().getCurrentDestination().getParent().getId());
+    }
+
+    @Test
+    public void withNoPmsRecordThePmsCardShowsOnlyItsNoRecordPartWhoseButtonCreatesOne() throws Exception {
+        openDashboard();
+        PmsRecordBinding pms = (PmsRecordBinding) row(0);
+        waitFor(() -> pms.contentLayout.getVisibility() == View.INVISIBLE);
+        List<String> texts = Screens.texts(rows.getChildAt(0));
+        assertEquals(List.of("Preventive maintenance", "Yikes! No PMS found", activity.getString(R.string.pms_no_pms_desc),
+                "Create PMS", "PMS Records"), texts);
+        assertFalse(texts.contains(activity.getString(R.string.yay_pms_today)));
+
+        Screens.click(rows.getChildAt(0), "Create PMS");
+        waitFor(() -> nav().getCurrentDestination().getId() != R.id.feature_profile_dashboard);
+        assertEquals(R.id.nav_feature_new_pms, nav().getCurrentDestination().getParent().getId());
     }
 
     @Test
@@ -145,6 +162,7 @@ public class ProfileScreenTest {
         assertEquals("Toll Fee", entries(expense).get(1).q);
         assertEquals(2500f, entries(expense).get(0).m, 0f);
         assertEquals(View.VISIBLE, expense.expenseChart.getVisibility());
+        assertEquals("Add expense", expense.btnRefresh.getText().toString());
 
         expense.expenseChart.listener.b(entries(expense).get(1));
         assertEquals("Toll Fee", expense.totalText.getText().toString());
@@ -168,6 +186,7 @@ public class ProfileScreenTest {
         waitFor(() -> odometer.odometerText.getText().toString().equals("0001234"));
         assertEquals("1234", odometer.thisYearStartText.getText().toString());
         assertEquals("1234", odometer.avgDayText.getText().toString());
+        assertEquals("Update odometer", odometer.firstButton.getText().toString());
 
         odometer.firstButton.performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.nav_feature_odo_dialog);
@@ -186,6 +205,7 @@ public class ProfileScreenTest {
         UpdateOdoFragment fragment = dialogFragment();
         OdometerBinding dialog = (OdometerBinding) fragment.requireView().getTag(R.id.dataBinding);
         waitFor(() -> dialog.labelText.getText().toString().equals("1000"));
+        assertEquals(activity.getString(R.string.confirm), dialog.saveButton.getText().toString());
 
         dialog.currentMileageInput.setText("900");
         waitFor(() -> dialog.notesText.getText().toString().equals("--"));
