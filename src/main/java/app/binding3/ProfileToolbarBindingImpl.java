@@ -189,7 +189,10 @@ public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         File file = new File(filesDir, coverPhoto);
         // The file is decoded during the binding pass itself. A missing file throws
         // FileNotFoundException, which the catch below passes on unchanged.
-        Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(file)) {
+          bitmap = BitmapFactory.decodeStream(in);
+        }
         com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.e(imageView.getContext().getApplicationContext())
                 .l(bitmap).A();
         TransitionSettings transitionSettings = new TransitionSettings();
