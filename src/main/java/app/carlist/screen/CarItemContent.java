@@ -24,6 +24,7 @@ import h0.t1_2;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 
 import k0.l2_2;
@@ -181,10 +182,13 @@ public final class CarItemContent extends de.k_2 implements ce.p_2 {
                     Bitmap bitmap;
                     // The file is opened and decoded on every pass through this body.
                     // try-with-resources closes the stream even when decoding throws. If the file
-                    // cannot be opened, the exception leaves Y through the catch at the end. The
-                    // placeholder is used only when coverPhoto is null.
+                    // cannot be opened or read, the placeholder is shown instead.
                     try (FileInputStream input = new FileInputStream(file)) {
                         bitmap = BitmapFactory.decodeStream(input);
+                    } catch (IOException e) {
+                        bitmap = null;
+                        s0_2.a(androidx.activity.p_2.v(com.torvavel.car.R.drawable.toyota, composer), null, androidx.activity.o.e(d1_2.d(modifier), 0.2F), null, contentScale, 0.0F,
+                                null, composer, 25016, 104);
                     }
                     // BitmapFactory.decodeStream returns null for data it cannot decode. In that
                     // case this area stays empty and no placeholder is shown.
