@@ -33,7 +33,7 @@ class CategoryFilterCallback(
 
         // Re-check the categories that are already selected in the view model
         for (name in fragment.expenseListViewModel.selectedNames) {
-            if (category.name == name) {
+            if (category.name == name && !checkBox.isChecked) {
                 // performClick toggles the box and fires the listener attached above, so that
                 // listener must be set before this loop runs.
                 checkBox.performClick()
