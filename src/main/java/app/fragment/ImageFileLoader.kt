@@ -26,7 +26,7 @@ class ImageFileLoader(val fragment: NewCarFragment) : FlowCollector<String> {
             val myFile = File(fragment.requireContext().filesDir, value)
             // Opening a name that is not in filesDir throws FileNotFoundException, which the catch
             // turns into a Snackbar.
-            val bitmap = BitmapFactory.decodeStream(FileInputStream(myFile))
+            val bitmap = FileInputStream(myFile).use { BitmapFactory.decodeStream(it) }
             Glide.with(fragment.requireContext()).load(bitmap).into(fragment.binding.image)
         } catch (exception: FileNotFoundException) {
             Snackbar.make(fragment.binding.root, "Cannot find specified file URI", Snackbar.LENGTH_SHORT).show()
