@@ -13,9 +13,10 @@ class NewCarFadeHandler(val fragment: NewCarFragment) : FlowCollector<Unit> {
             // Only an alpha of exactly 1 counts as shown; any other value, including
             // mid-animation, fades in.
             if (fadeView.alpha == 1f) {
-                fadeView.animate().setDuration(250L).alpha(0f).start()
-                // Visibility changes at once, not after the 250 ms animation ends.
-                fadeView.visibility = View.GONE
+                // Visibility changes after the 250 ms animation ends.
+                fadeView.animate().setDuration(250L).alpha(0f)
+                    .withEndAction { fadeView.visibility = View.GONE }
+                    .start()
             } else {
                 fadeView.animate().setDuration(250L).alpha(1f).start()
                 fadeView.visibility = View.VISIBLE
