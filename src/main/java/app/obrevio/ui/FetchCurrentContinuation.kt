@@ -36,7 +36,7 @@ internal suspend fun FetchCurrentContinuation(recordId: Int, model: ObreVioViewM
             model.pendingMonthSpanIndex = it.coveredMileage
             model.periodIndex.value = it.coveredMileage
             model.startDateLabel.value = it.coveredMileageInt.toString()
-            model.selectMonthSpan(listOf("1", "4", "5", "6", "12").indexOf(it.coveredMonths.toString()))
+            model.selectMonthSpan(listOf("1", "4", "5", "6", "12").indexOf(it.coveredMonths.toString()).coerceAtLeast(0))
             model.setStartDate(it.coveredMonthStart)
             model.setEndDate(it.coveredMonthEnd)
             model.endDateLabel.value = (it.totalAmount / 100).toString()
