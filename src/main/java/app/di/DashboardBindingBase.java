@@ -13,6 +13,7 @@ import com.torvavel.car.feature_expense.CreateExpenseFragment;
 import com.torvavel.car.feature_expense_list.ExpenseFragment;
 import com.torvavel.car.feature_new_car.NewCarFragment;
 import com.torvavel.car.feature_new_pms.ObreVioFragment;
+import com.torvavel.car.feature_new_pms.CreateDealerFragment;
 import com.torvavel.car.feature_odometer.OdometerFragment;
 import com.torvavel.car.feature_pms_list.ObleRioFragment;
 import com.torvavel.car.feature_profile_dashboard.ProfileFragment;
@@ -227,7 +228,7 @@ public final class DashboardBindingBase extends BaseFragmentHost {
         }
 
         @Override
-        public void injectCreateDealerFragment() {
+        public void injectCreateDealerFragment(CreateDealerFragment fragment) {
         }
 
         @Override

@@ -44,7 +44,7 @@ public abstract class HiltCreateDealerBaseFragment extends androidx.fragment.app
             injected = true;
             CreateDealerFragmentInjector injector = (CreateDealerFragmentInjector) b();
             CreateDealerFragment fragment = (CreateDealerFragment) this;
-            injector.injectCreateDealerFragment();
+            injector.injectCreateDealerFragment(fragment);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HiltCreateDealerBaseFragment extends androidx.fragment.app
             injected = true;
             CreateDealerFragmentInjector injector = (CreateDealerFragmentInjector) b();
             CreateDealerFragment fragment = (CreateDealerFragment) this;
-            injector.injectCreateDealerFragment();
+            injector.injectCreateDealerFragment(fragment);
         }
     }
 
