@@ -75,8 +75,8 @@ public final class CalcKeyListener implements ResultCallback {
 
                 BigDecimal firstInput;
 
-                // Empty input counts as 0, so "5 +" followed by "=" gives 5.
-                if (calculatorPad9.currentInput.length() == 0) {
+                // Empty input or a lone point counts as 0, so "5 +" followed by "=" gives 5.
+                if (calculatorPad9.currentInput.length() == 0 || calculatorPad9.currentInput.equals(".")) {
                     firstInput = new BigDecimal(0);
                 } else {
                     firstInput = new BigDecimal(calculatorPad9.currentInput);
