@@ -49,7 +49,7 @@ class CategoryFilterFragment : CategoryFilterFragmentBase() {
             // Each emission rebuilds every row. The checkbox list is cleared so it holds no
             // references to rows from an earlier list. Collection pauses while the fragment is
             // below STARTED.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 categoryViewModel.listFlow.collect {
                     checkBoxes.clear()
                     val elements: ArrayList<CategoryFilterItemModel> =
