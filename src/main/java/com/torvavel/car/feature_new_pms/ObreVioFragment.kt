@@ -163,6 +163,7 @@ class ObreVioFragment : HiltObreVioBaseFragment(R.layout.fragment_new_pms) {
                         binding.removeButton.isEnabled = true
                         binding.saveButton.isEnabled= true
                         ButtonHelper.setText(binding.removeButton, R.string.error)
+                        ButtonHelper.setText(binding.saveButton, R.string.error)
                     }
                     // Both buttons are disabled while loading so a second tap cannot submit twice.
                     // Only error re-enables them.
