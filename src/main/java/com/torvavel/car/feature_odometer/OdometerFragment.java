@@ -108,6 +108,8 @@ public final class OdometerFragment extends HiltFragmentBase {
 
             // The range is inclusive. A start six days before the end gives 6 + 1 = 7 days.
             int days = (int) ChronoUnit.DAYS.between(startDate, endDate) + 1;
+            xLabels.clear();
+            chartEntries.clear();
 
             // Each day adds exactly one label and one entry at x = i, so label positions and x
             // values stay aligned for LabelFormatter.
