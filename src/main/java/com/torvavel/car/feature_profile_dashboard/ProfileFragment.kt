@@ -187,6 +187,7 @@ class ProfileFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mPrefs = AppPreferences(requireContext())
 
         lifecycleScope.launch {
             val carId = mPrefs.carId
