@@ -26,6 +26,7 @@ import com.torvavel.car.common.ui.MainViewModel;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 
 public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
 	/**
@@ -187,24 +188,26 @@ public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         Context context = imageView.getContext();
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, coverPhoto);
-        // The file is decoded during the binding pass itself. A missing file throws
-        // FileNotFoundException, which the catch below passes on unchanged.
+        // The file is decoded during the binding pass itself. A missing or unreadable file shows
+        // the bundled drawable, as the car list does.
         Bitmap bitmap;
         try (FileInputStream in = new FileInputStream(file)) {
           bitmap = BitmapFactory.decodeStream(in);
-        }
         com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.e(imageView.getContext().getApplicationContext())
                 .l(bitmap).A();
         TransitionSettings transitionSettings = new TransitionSettings();
         transitionSettings.factory = new FadeFactory(300);
         request.B(transitionSettings).w(imageView);
+        } catch (IOException e) {
+          imageView.setImageResource(R.drawable.toyota);
+        }
       }
       // model is null when there is no car.
       TextAdapters.setText(titleText, model);
       TextAdapters.setText(subtitleText, subtitle);
     }
     } catch (Throwable thrown) {
-      // Lets checked exceptions from the file read leave executeBindings, which declares none.
+      // Passes any throwable of the binding pass on unchanged; executeBindings declares none.
       throw rethrow(thrown);
     }
   }
