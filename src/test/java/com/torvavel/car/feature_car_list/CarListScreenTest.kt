@@ -77,6 +77,19 @@ class CarListScreenTest {
     }
 
     @Test
+    fun aCarWhosePhotoFileIsGoneShowsThePlaceholderInTheListAndOnItsProfile() {
+        val mazda = addCar("Mazda", "3", null, 500)
+        db.openHelper.writableDatabase.execSQL("UPDATE cars SET cover_photo = 'gone.png' WHERE id = ?", arrayOf(mazda))
+        open(selected = -1)
+        assertTrue(placeholderShown(card("Mazda")))
+
+        Screens.click(screen(), "Mazda")
+        waitFor { destination() == R.id.feature_profile_dashboard && Screens.current(activity).view != null }
+        Screens.idle()
+        assertTrue(placeholderShown(screen()))
+    }
+
+    @Test
     fun theEditIconOpensTheFormWithTheCarAndSavingUpdatesIt() {
         val toyota = addCar("Toyota", "Vios", "Blue", 1000)
         open(selected = toyota)
@@ -147,6 +160,9 @@ class CarListScreenTest {
     }
 
     private fun icons(card: View): List<ImageView> = all(card).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }
+
+    private fun placeholderShown(root: View) =
+        all(root).filterIsInstance<ImageView>().any { it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.toyota }
 
     private fun progressBars(root: View) = all(root).filterIsInstance<ProgressBar>().filter { it.isShown }
 

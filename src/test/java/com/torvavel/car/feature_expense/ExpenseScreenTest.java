@@ -94,6 +94,9 @@ public class ExpenseScreenTest {
         assertEquals("-2.5", form.totalText.getText().toString());
         check(form);
         assertEquals("Cannot add negative value", snackbar());
+        // A lone point after an operator counts as 0.
+        pad(form, "C", "5", "+", ".", "=");
+        assertEquals("5", form.totalText.getText().toString());
 
         pad(form, "C", "1", "2", "5", "0", ".", "5");
         check(form);
