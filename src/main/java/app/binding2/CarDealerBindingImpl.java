@@ -200,7 +200,7 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
                 }
                 return false;
             case 1:
-                return onChangeIsLoading(fieldId);
+                return onChangeHasDealers(fieldId);
             case 2:
                 return onChangeSelectedPeriodCode(fieldId);
             case 3:
@@ -242,7 +242,7 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
         return false;
     }
 
-    public final boolean onChangeIsLoading(int fieldId) {
+    public final boolean onChangeHasDealers(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -344,7 +344,7 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
         String mobileNo = null;
 
         // Each mask is field bits plus 0xc00 (view model or full rebind). For example, 0xe0a
-        // covers isLoading (1), monthSpanSelection (3) and showDialog (9). Bits from 0x1000 up
+        // covers hasDealers (1), monthSpanSelection (3) and showDialog (9). Bits from 0x1000 up
         // only mark which branch of a condition was taken. They live in the local copy and are
         // never written back.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -513,7 +513,7 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
         boolean dialogOrFirst = false;
         if ((dirtyFlags & 0xe0aL) != 0) {
             // cardView1 is always shown while the dialog flag is true or the span is -1. Only
-            // otherwise do isEditing and isLoading matter.
+            // otherwise do isEditing and hasDealers matter.
             dialogOrFirst = hasDialog || isFirst;
             if ((dirtyFlags & 0xe0aL) != 0) {
                 if (dialogOrFirst) {
@@ -558,15 +558,15 @@ public final class CarDealerBindingImpl extends ObreVioBinding implements Positi
             btnAddVisibility = showAdd ? View.VISIBLE : View.GONE;
         }
         boolean cardView1Shown = false;
-        // isLoading is read only when the span is 3 outside the dialog-or-first case, so slot 1 is
+        // hasDealers is read only when the span is 3 outside the dialog-or-first case, so slot 1 is
         // registered only on that path.
         if ((dirtyFlags & 0x20000000L) != 0) {
-            h0_2<Boolean> isLoading = viewModel != null ? viewModel.isLoading : null;
-            updateLiveDataRegistration(1, isLoading);
-            cardView1Shown = safeUnbox(isLoading != null ? isLoading.getValue() : null);
+            h0_2<Boolean> hasDealers = viewModel != null ? viewModel.hasDealers : null;
+            updateLiveDataRegistration(1, hasDealers);
+            cardView1Shown = safeUnbox(hasDealers != null ? hasDealers.getValue() : null);
         }
-        // With the next lines this works as: dialogOrFirst, or (span 3 and isLoading). Example:
-        // dialog false, span 3, loading true gives VISIBLE. The same with loading false gives
+        // With the next lines this works as: dialogOrFirst, or (span 3 and hasDealers). Example:
+        // dialog false, span 3, hasDealers true gives VISIBLE. The same with hasDealers false gives
         // GONE.
         if ((dirtyFlags & 0x400000L) == 0 || !isEditing) {
             cardView1Shown = false;

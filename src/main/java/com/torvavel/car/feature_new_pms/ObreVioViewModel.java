@@ -44,7 +44,7 @@ public final class ObreVioViewModel extends ViewModel {
      */
     public final h0_2<Integer> monthSpanSelection = new h0_2 < > (-1);
      public final h0_2<String> selectedPeriodCode = new h0_2<>();
-    public final h0_2<Boolean> isLoading = new h0_2<>();
+    public final h0_2<Boolean> hasDealers = new h0_2<>();
     public final h0_2<Boolean> showDialog = new h0_2<>();
 
      public final h0_2<List<String>> mutableMonthSpanOptions = new h0_2 < > (s_2.m);
