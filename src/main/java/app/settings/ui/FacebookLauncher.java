@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import k0.k1_2;
 
 public final class FacebookLauncher {
@@ -28,10 +30,10 @@ public final class FacebookLauncher {
 						PackageInfo packageInfo = packageManager.getPackageInfo("com.facebook.katana", 0);
 						Intent intent = new Intent("android.intent.action.VIEW");
 						intent.setPackage("com.facebook.katana");
-						// API 28 and above read the version through v2.c_2.b, truncated to int;
+						// API 28 and above read the long version code, truncated to int;
 						// older versions use the deprecated versionCode field.
 						try {
-							versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? v2.c_2.b(packageInfo)
+							versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo)
 									: packageInfo.versionCode);
 						} catch (Exception e) {}
 						// The page URI format depends on the installed Facebook app version

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Opens the store details page for the given package id through a VIEW intent with a market URI.
  */
@@ -14,9 +16,8 @@ public final class MarketLauncher extends de.k_2 implements ce.a_2 {
 	public final Object o() {
 		Intent intent = new Intent("android.intent.action.VIEW");
 		intent.setData(Uri.parse("market://details?id=com.example.quizapp"));
-		Object ignored = u2.a_2.a;
-		// The intent is handed to u2.a_2.a_3.b with null options.
-		u2.a_2.a_3.b(context, intent, null);
+		// The intent is handed to ContextCompat.startActivity with null options.
+		ContextCompat.startActivity(context, intent, null);
 		return td.m_2.a;
 	}
 
