@@ -40,7 +40,7 @@ import runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Modifier;
 
@@ -250,7 +250,7 @@ public final class CurrencyPickerKt {
                     // query is used as typed. For example, "EUR" becomes "eur" and is kept for the
                     // query "ur".
                     String lowerKey = key.toLowerCase(locale);
-                    if (Strings.contains(lowerKey, query.getValue())) {
+                    if (StringsKt.contains(lowerKey, query.getValue(), false)) {
                         map.put(entry.getKey(), entry.getValue());
                     }
                 }
