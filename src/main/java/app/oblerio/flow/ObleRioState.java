@@ -20,16 +20,16 @@ public final class ObleRioState {
         this.throwable = throwable;
     }
 
-    public static ObleRioState create(final List data, final boolean z, final Throwable th) {
-        return new ObleRioState(data, z, th);
+    public static ObleRioState create(final List data, final boolean isLoading, final Throwable throwable) {
+        return new ObleRioState(data, isLoading, throwable);
     }
 
     /**
      * Only isLoading changes. The existing data and throwable are carried over unchanged, so an
      * earlier error stays set while loading.
      */
-    public static ObleRioState withLoading(final ObleRioState obleRioViewState) {
-        return create(obleRioViewState.data, true, obleRioViewState.throwable);
+    public static ObleRioState withLoading(final ObleRioState state) {
+        return create(state.data, true, state.throwable);
     }
 
     public final boolean equals(Object obj) {
@@ -43,20 +43,17 @@ public final class ObleRioState {
         if (!de.Intrinsics.a(this.data, state.data)) {
             return false;
         }
-        boolean z = state.isLoading;
-        boolean z2 = this.isLoading;
-        return z2 == z && de.Intrinsics.a(this.throwable, state.throwable);
+        return this.isLoading == state.isLoading && de.Intrinsics.a(this.throwable, state.throwable);
     }
 
     public final int hashCode() {
         // data must be non-null here or this throws NullPointerException. Example: data hash 2,
         // loading, no throwable gives (2 * 31 + 1) * 31 = 1953.
-        int iHashCode = this.data.hashCode() * 31;
-        boolean z = this.isLoading;
-        int i = z ? 1 : 0;
-        int i2 = (iHashCode + i) * 31;
-        Throwable th = this.throwable;
-        return i2 + (th == null ? 0 : th.hashCode());
+        int dataHash = this.data.hashCode() * 31;
+        int loadingHash = this.isLoading ? 1 : 0;
+        int result = (dataHash + loadingHash) * 31;
+        Throwable throwable = this.throwable;
+        return result + (throwable == null ? 0 : throwable.hashCode());
     }
 
     public final String toString() {
