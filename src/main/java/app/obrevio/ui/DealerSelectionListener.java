@@ -15,14 +15,14 @@ public final class DealerSelectionListener implements AdapterView.OnItemSelected
     }
 
     @Override
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
         ObreVioViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        se.a_2.a("Dealer selection position: " + i);
-        // Position i indexes pmsItems directly, so the spinner's entries must match pmsItems in
+        se.a_2.a("Dealer selection position: " + position);
+        // The position indexes pmsItems directly, so the spinner's entries must match pmsItems in
         // order and count.
-        viewModel.selectedPms.k(viewModel.pmsItems.get(i));
+        viewModel.selectedPms.k(viewModel.pmsItems.get(position));
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
     }
 
     @Override
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
         // The raw spinner position goes straight to selectMonthSpan, with no range check here.
-        this.fragment.getViewModel().selectMonthSpan(i);
+        this.fragment.getViewModel().selectMonthSpan(position);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class PositionSelectionListener implements AdapterView.OnItemSelect
     }
 
     @Override
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         je.f_2<Object>[] bindingProperties = ObreVioFragment.bindingProperties;
         ObreVioViewModel viewModel = this.fragment.getViewModel();
         // Both fields receive the same position, so pendingMonthSpanIndex and periodIndex agree
         // after each selection.
-        viewModel.pendingMonthSpanIndex = i;
-        viewModel.periodIndex.i(i);
+        viewModel.pendingMonthSpanIndex = position;
+        viewModel.periodIndex.i(position);
     }
 
     @Override
