@@ -48,7 +48,6 @@ public final class FragmentDateSetListener implements DatePickerDialog.OnDateSet
                 break;
             default:
                 UpdateOdoFragment updateOdoFragment = (UpdateOdoFragment) fragment;
-                int i10 = UpdateOdoFragment.DEFAULT_POSITION;
                 de.j_2.f(updateOdoFragment, "this$0");
                 // Loading is cleared before the picked date is applied.
                 updateOdoFragment.getViewModel().mutableLoading.k(Boolean.FALSE);
