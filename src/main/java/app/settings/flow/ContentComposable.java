@@ -23,22 +23,22 @@ public final class ContentComposable extends de.k_2 implements ce.p_2 {
 
     @Override
     public final Object Y(Object o, Object o1) {
-        k0.g_2 g_2 = (k0.g_2) o;
+        k0.g_2 composer = (k0.g_2) o;
         AppColors appColors;
-        if ((((Number) o1).intValue() & 0xB) == 2 && g_2.n()) {
-            g_2.r();
+        if ((((Number) o1).intValue() & 0xB) == 2 && composer.n()) {
+            composer.r();
         }
         else {
-            appColors = (AppColors)g_2.D(ThemeLocals.LocalAppColors);
+            appColors = (AppColors)composer.D(ThemeLocals.LocalAppColors);
             final je.f_2<Object>[] delegatedProperties = SettingsFragment.PROPERTY_DELEGATES;
             final SettingsViewModel settingsViewModel = (SettingsViewModel)this.fragment.viewModel$delegate.getValue();
             // Turned into state here so that DealersContent reads a value that follows uiState.
-            final x0_2 stateOfDealers = androidx.activity.o.f(settingsViewModel.uiState, g_2);
+            final x0_2 stateOfDealers = androidx.activity.o.f(settingsViewModel.uiState, composer);
             // Keyed on the constant td.m_2.a, so the key stays the same on every run.
-            k0_2.b(td.m_2.a, new LoadDealersCoroutine(fragment, null), g_2);
+            k0_2.b(td.m_2.a, new LoadDealersCoroutine(fragment, null), composer);
             // The header and body lambdas are wrapped with their own keys. The background comes
             // from the theme colors read above.
-            h2_2.a(null, null, a0.a_2.o(g_2, -97711101, new HeaderComposable(fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, appColors.background, 0L, a0.a_2.o(g_2, 1181357884, new DealersContent(fragment, stateOfDealers)), g_2, 384, 12582912, 98299);
+            h2_2.a(null, null, a0.a_2.o(composer, -97711101, new HeaderComposable(fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, appColors.background, 0L, a0.a_2.o(composer, 1181357884, new DealersContent(fragment, stateOfDealers)), composer, 384, 12582912, 98299);
         }
         return td.m_2.a;
     }

@@ -17,8 +17,8 @@ public final class PreferenceComposable extends de.k_2 implements ce.p_2 {
 
     @Override
     public final Object Y(Object o, Object o1) {
-        k0.g_2 g_2 = (k0.g_2) o;
-        if (!((((Number) o1).intValue() & 0xB) == 2 && g_2.n())) {
+        k0.g_2 composer = (k0.g_2) o;
+        if (!((((Number) o1).intValue() & 0xB) == 2 && composer.n())) {
             final AppPreferences preferences = this.fragment.preferences;
             // mPref must be assigned before this runs. If it is null, nothing is drawn and the
             // call ends with an exception.
@@ -28,10 +28,10 @@ public final class PreferenceComposable extends de.k_2 implements ce.p_2 {
             }
             // All content is wrapped in AppTheme, so ContentComposable can read
             // ThemeLocals.LocalAppColors.
-            AppThemeKt.AppTheme(false, preferences, a0.a_2.o(g_2, 239761662, new ContentComposable(fragment)), g_2, 0x0 | 0x1C0, 1);
+            AppThemeKt.AppTheme(false, preferences, a0.a_2.o(composer, 239761662, new ContentComposable(fragment)), composer, 0x0 | 0x1C0, 1);
             return td.m_2.a;
         }
-        g_2.r();
+        composer.r();
         return td.m_2.a;
     }
 
