@@ -42,22 +42,22 @@ import y.z0_2;
  */
 public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final ContactScreenStyle $theme;
-    public final functions.Producer<td.Unit> $onRetry;
+    public final functions.Producer<td.Unit> $onClick;
     public final PmsRecordItem $item;
     public final ObleRioFragment this$0;
     public final x0_2<Boolean> $showOptions;
-    public final x0_2<Boolean> $onOptionsToggle;
-    public final functions.Producer<td.Unit> $onFilterClick;
+    public final x0_2<Boolean> $showDeleteDialog;
+    public final functions.Producer<td.Unit> $onEdit;
 
-    public ObleRioDetailContent(ContactScreenStyle contactScreenStyle, functions.Producer<td.Unit> producer, int i, PmsRecordItem pmsRecordItem, ObleRioFragment obleRioFragment, x0_2<Boolean> showOptions, x0_2<Boolean> onOptionsToggle, functions.Producer<td.Unit> producer2) {
+    public ObleRioDetailContent(ContactScreenStyle contactScreenStyle, functions.Producer<td.Unit> onClick, int changed, PmsRecordItem pmsRecordItem, ObleRioFragment obleRioFragment, x0_2<Boolean> showOptions, x0_2<Boolean> showDeleteDialog, functions.Producer<td.Unit> onEdit) {
         super(2);
         this.$theme = contactScreenStyle;
-        this.$onRetry = producer;
+        this.$onClick = onClick;
         this.$item = pmsRecordItem;
         this.this$0 = obleRioFragment;
         this.$showOptions = showOptions;
-        this.$onOptionsToggle = onOptionsToggle;
-        this.$onFilterClick = producer2;
+        this.$showDeleteDialog = showDeleteDialog;
+        this.$onEdit = onEdit;
     }
 
     @Override // functions.BinaryFunction
@@ -73,18 +73,18 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             ContactScreenStyle contactScreenStyle = this.$theme;
             v0.f_2 backgroundModifier = a2.f_2.g(modifier, contactScreenStyle.backgroundColor, t1_2.a);
             composer.c(-3686930);
-            functions.Producer<td.Unit> producer = this.$onRetry;
-            // The ActionInvoker stored in the composer is reused until $onRetry changes or nothing
+            functions.Producer<td.Unit> onClick = this.$onClick;
+            // The ActionInvoker stored in the composer is reused until $onClick changes or nothing
             // has been stored yet. Only then is a new one built and saved with u().
-            boolean changed = composer.C(producer);
+            boolean changed = composer.C(onClick);
             Object remembered = composer.d();
             g_2$a_2$a empty = k0.g_2.a_2.a;
             if (changed || remembered == empty) {
-                remembered = new ActionInvoker((functions.a_2) producer);
+                remembered = new ActionInvoker((functions.a_2) onClick);
                 composer.u(remembered);
             }
             composer.z();
-            // The background and the remembered $onRetry invoker both apply to the outer box, so
+            // The background and the remembered $onClick invoker both apply to the outer box, so
             // they cover the whole card.
             v0.f_2 clickableModifier = v.m_2.d(backgroundModifier, (functions.Producer) remembered);
             // Card container
@@ -198,15 +198,13 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             }
             fd.d_2.c(0, monthsRowContent, a6.d_2.b(composer, composer, monthsRowPolicy, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer), composer, 2058660585, -326682362);
             composer.c(-1587984628);
-            ContactScreenStyle contactScreenStyle2 = this.$theme;
             long monthsLabelSize = py.D(14);
-            h0.q4_2.c("Covered Months", d1_2.h(modifier, 140.0f), contactScreenStyle2.contentColor, monthsLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
+            h0.q4_2.c("Covered Months", d1_2.h(modifier, 140.0f), this.$theme.contentColor, monthsLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             // Start and end months are each formatted by r2_2.t and joined with " - ", so one
             // missing side still leaves the separator.
             String coveredMonths = r2_2.t(pmsRecord.coveredMonthStart) + " - " + r2_2.t(pmsRecord.coveredMonthEnd);
-            ContactScreenStyle contactScreenStyle3 = this.$theme;
             long monthsValueSize = py.D(14);
-            h0.q4_2.c(coveredMonths, null, contactScreenStyle3.contentColor, monthsValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+            h0.q4_2.c(coveredMonths, null, this.$theme.contentColor, monthsValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             // This run of z() and A() calls closes the groups opened for the months row, innermost
             // first. Adding or removing a nested element means changing this run to match.
             composer.z();
@@ -233,13 +231,11 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.t();
             }
-            k0.g_2 rowComposer = composer;
-            fd.d_2.c(0, mileageRowContent, a6.d_2.b(composer, composer, mileageRowPolicy, setMeasurePolicy, composer, density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer, viewConfiguration5, setViewConfiguration, rowComposer), composer, 2058660585, -326682362);
-            rowComposer.c(-856859389);
+            fd.d_2.c(0, mileageRowContent, a6.d_2.b(composer, composer, mileageRowPolicy, setMeasurePolicy, composer, density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer, viewConfiguration5, setViewConfiguration, composer), composer, 2058660585, -326682362);
+            composer.c(-856859389);
             int coveredMileage = pmsRecord.coveredMileage;
-            ContactScreenStyle contactScreenStyle4 = this.$theme;
             long mileageLabelSize = py.D(14);
-            h0.q4_2.c("Covered Mileage", d1_2.h(modifier, 140.0f), contactScreenStyle4.contentColor, mileageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
+            h0.q4_2.c("Covered Mileage", d1_2.h(modifier, 140.0f), this.$theme.contentColor, mileageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             ObleRioFragment obleRioFragment = this.this$0;
             String unit = obleRioFragment.cachedToken;
             // unit must be set on the fragment before this card is drawn. A null unit throws here.
@@ -251,9 +247,8 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             // distance. It must be from 0 to size - 1, or List.get throws
             // IndexOutOfBoundsException.
             String mileageText = (String) PmsRecord.PmsRecordPresets.createMileageOptions(unit).get(coveredMileage);
-            ContactScreenStyle contactScreenStyle5 = this.$theme;
             long mileageValueSize = py.D(14);
-            h0.q4_2.c(mileageText, null, contactScreenStyle5.contentColor, mileageValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+            h0.q4_2.c(mileageText, null, this.$theme.contentColor, mileageValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             composer.z();
             composer.z();
             composer.z();
@@ -281,9 +276,8 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             }
             fd.d_2.c(0, shopRowContent, a6.d_2.b(composer, composer, shopRowPolicy, setMeasurePolicy, composer, density6, setDensity, composer, layoutDirection6, setLayoutDirection, composer, viewConfiguration6, setViewConfiguration, composer), composer, 2058660585, -326682362);
             composer.c(-1232692860);
-            ContactScreenStyle contactScreenStyle6 = this.$theme;
             long shopLabelSize = py.D(14);
-            h0.q4_2.c("Auto Shop", d1_2.h(modifier, 140.0f), contactScreenStyle6.contentColor, shopLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
+            h0.q4_2.c("Auto Shop", d1_2.h(modifier, 140.0f), this.$theme.contentColor, shopLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             String shopName = pmsRecordItem.label;
             // A null or empty label shows NotAvailableContent instead of the shop name. Each
             // branch opens and closes its own group.
@@ -296,9 +290,8 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
                 if (shopName == null) {
                     shopName = "";
                 }
-                ContactScreenStyle contactScreenStyle7 = this.$theme;
                 long shopValueSize = py.D(14);
-                h0.q4_2.c(shopName, null, contactScreenStyle7.contentColor, shopValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+                h0.q4_2.c(shopName, null, this.$theme.contentColor, shopValueSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
                 composer.z();
             }
             // This run closes the shop row and then the padded and outer columns. The divider and
@@ -376,11 +369,11 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             f1_2.a(androidx.activity.p_2.u(modifier, 8, 0.0f, 0.0f, 0.0f, 14), composer, 6);
             // The content built from RemoveAnimation follows $showOptions directly, for completed
             // and in-progress records alike.
-            t.c_2.c(rowScope, this.$showOptions.getValue(), null, null, null, null, a0.a_2.o(composer, -1794676910, new RemoveAnimation(this.$onOptionsToggle)), composer, 1572870, 30);
+            t.c_2.c(rowScope, this.$showOptions.getValue(), null, null, null, null, a0.a_2.o(composer, -1794676910, new RemoveAnimation(this.$showDeleteDialog)), composer, 1572870, 30);
             f1_2.a(androidx.activity.p_2.u(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composer, 6);
             // The update content shows only when the record is not completed and the options are
             // shown. Completing a record hides it even while the options stay open.
-            t.c_2.c(rowScope, !pmsRecord.completed && this.$showOptions.getValue().booleanValue(), null, null, null, null, a0.a_2.o(composer, -1873220279, new UpdateAnimation((ce.a_2) this.$onFilterClick)), composer, 1572870, 30);
+            t.c_2.c(rowScope, !pmsRecord.completed && this.$showOptions.getValue().booleanValue(), null, null, null, null, a0.a_2.o(composer, -1873220279, new UpdateAnimation((ce.a_2) this.$onEdit)), composer, 1572870, 30);
             composer.z();
             composer.z();
             composer.z();
