@@ -195,9 +195,9 @@ class ObreVioFragment : HiltObreVioBaseFragment(R.layout.fragment_new_pms) {
             }
             //
 
-            val n = CreateDealerNavigator(this@ObreVioFragment)
-            cancelButton.setOnClickListener(n::A)
-            addButton.setOnClickListener(n::A)
+            val openCreateDealer = CreateDealerNavigator(this@ObreVioFragment)
+            cancelButton.setOnClickListener(openCreateDealer::A)
+            addButton.setOnClickListener(openCreateDealer::A)
 
             spinner3.apply {
                 onItemSelectedListener = DealerSelectionListener(this@ObreVioFragment)
