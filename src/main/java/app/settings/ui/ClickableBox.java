@@ -142,8 +142,7 @@ public final class ClickableBox {
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed and defaultsImpl, not changedImpl,
                     // with bit 0 added.
-                    int i = (changed | 1);
-                    ClickableBox.Box(restartOnClick, content, restartComposer, i, defaultsImpl);
+                    ClickableBox.Box(restartOnClick, content, restartComposer, changed | 1, defaultsImpl);
                     return Unit.INSTANCE;
                 }
 

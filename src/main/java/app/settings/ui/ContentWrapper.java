@@ -18,8 +18,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Calls ConfirmDialog.Show again with the stored callbacks. Bit 0 is always set in the
         // flags passed, whatever changedFlags held.
-        int i = (changedFlags | 1);
-        SettingsScreens.TextActionButton((ce.a_2) onDismiss, (ce.a_2) this.onConfirm, composerImpl, i);
+        SettingsScreens.TextActionButton((ce.a_2) onDismiss, (ce.a_2) this.onConfirm, composerImpl, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenWrapper(int i, Function0 onClick) {
+    public ScreenWrapper(int changed, Function0 onClick) {
         super(2);
         this.onClick = onClick;
     }

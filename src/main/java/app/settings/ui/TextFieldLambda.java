@@ -6,10 +6,10 @@ public final class TextFieldLambda extends de.k_2 implements ce.p_2 {
     public final ce.l_2<String, td.m_2> onValueChange;
     public final int changed;
 
-    public TextFieldLambda(String str, String str2, ce.l_2<? super String, td.m_2> onValueChange, int changed) {
+    public TextFieldLambda(String label, String value, ce.l_2<? super String, td.m_2> onValueChange, int changed) {
         super(2);
-        this.label = str;
-        this.value = str2;
+        this.label = label;
+        this.value = value;
         this.onValueChange = (ce.l_2<String, td.m_2>) onValueChange;
         this.changed = changed;
     }
@@ -23,9 +23,7 @@ public final class TextFieldLambda extends de.k_2 implements ce.p_2 {
         k0.g_2 composer = (k0.g_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = this.changed | 1;
-        String str = this.value;
-        ce.l_2<String, td.m_2> changeAction = this.onValueChange;
-        SettingsScreens.LabeledTextField(this.label, str, changeAction, composer, flags);
+        SettingsScreens.LabeledTextField(this.label, this.value, this.onValueChange, composer, flags);
         return td.m_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class TextLabelLambda extends de.k_2 implements ce.p_2 {
     public final int changed;
     public final String text;
 
-    public TextLabelLambda(String str, int changed) {
+    public TextLabelLambda(String text, int changed) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.changed = changed;
     }
 

@@ -19,8 +19,7 @@ public final class UnitValueSetter extends k_2 implements l_2 {
     @Override
     public final Object A(Object o) {
         // A non-String argument throws ClassCastException; null is stored as is.
-        String str2 = (String) o;
-        this.$state.setValue(str2);
+        this.$state.setValue((String) o);
         return m_2.a;
     }
 }
