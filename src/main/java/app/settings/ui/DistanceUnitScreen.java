@@ -31,26 +31,26 @@ public final class DistanceUnitScreen {
      * @param changed Compose change flags for the parameters.
      */
     public static final void showDistanceUnitScreen(final AppPreferences mPref, k0.g_2 composer, final int changed) {
-        int i;
+        int dirty;
 
         k0.h_2 composer2 = composer.k(1486796340);
-        // Same flag handling as the night mode screen. With changed 0, C(mPref) true gives i = 4
-        // and always runs; false gives i = 2, which skips when n() is true.
+        // Same flag handling as the night mode screen. With changed 0, C(mPref) true gives dirty = 4
+        // and always runs; false gives dirty = 2, which skips when n() is true.
         if ((changed & 14) == 0) {
-            i = (composer2.C(mPref) ? 4 : 2) | changed;
+            dirty = (composer2.C(mPref) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if ((i & 11) != 2 || !composer2.n()) {
+        if ((dirty & 11) != 2 || !composer2.n()) {
             // Remembers the selected unit across recompositions
-            Object objW = composer2.W();
+            Object remembered = composer2.W();
             // getDistanceUnit() is read only while W() returns the sentinel. Later changes to the
             // stored unit made elsewhere are not reflected here.
-            if (objW == k0.g_2.a_2.a) {
-                objW = androidx.activity.o.s(mPref.getDistanceUnit());
-                composer2.x0(objW);
+            if (remembered == k0.g_2.a_2.a) {
+                remembered = androidx.activity.o.s(mPref.getDistanceUnit());
+                composer2.x0(remembered);
             }
-            final x0_2 selectedUnit = (x0_2) objW;
+            final x0_2 selectedUnit = (x0_2) remembered;
 
             final class SelectKilometers extends de.k_2 implements ce.a_2 {
                 SelectKilometers() {

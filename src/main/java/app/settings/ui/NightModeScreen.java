@@ -31,33 +31,33 @@ public final class NightModeScreen {
      * @param changed Compose change flags for the parameters.
      */
     public static final void showNightModeScreen(final AppPreferences myPref, k0.g_2 composer, final int changed) {
-        int i;
+        int dirty;
         k0.h_2 composer2 = composer.k(-911662770);
         // Only when bits 14 of changed are zero is C(myPref) consulted: true ORs in 4, false ORs
-        // in 2. With changed 0 this gives i = 4 or i = 2.
+        // in 2. With changed 0 this gives dirty = 4 or dirty = 2.
         if ((changed & 14) == 0) {
-            i = (composer2.C(myPref) ? 4 : 2) | changed;
+            dirty = (composer2.C(myPref) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        // The body is skipped only when i & 11 equals 2 and n() is true. i = 2 gives 2 and may
-        // skip; i = 4 gives 0 and always runs.
-        if ((i & 11) != 2 || !composer2.n()) {
+        // The body is skipped only when dirty & 11 equals 2 and n() is true. dirty = 2 gives 2 and may
+        // skip; dirty = 4 gives 0 and always runs.
+        if ((dirty & 11) != 2 || !composer2.n()) {
             // Remembers the selected mode across recompositions
-            Object objW = composer2.W();
+            Object remembered = composer2.W();
             // Preferences are read only while W() still returns the sentinel k0.g_2.a_2.a. Later
             // passes reuse the held holder, so changes made to the key elsewhere are not picked up
             // here.
-            if (objW == k0.g_2.a_2.a) {
+            if (remembered == k0.g_2.a_2.a) {
                 // A missing key defaults to 1, which maps to "light".
-                int iFlag = myPref.sharedPreferences.getInt("app_default_night_mode", 1);
+                int nightMode = myPref.sharedPreferences.getInt("app_default_night_mode", 1);
                 // Maps the stored int to a label: -1 gives "system", 1 gives "light" and 2 gives
                 // "dark". Any other value, such as 0 or 3, also falls back to "light". Keep this
                 // in step with the ints and labels the three actions write.
-                objW = androidx.activity.o.s(iFlag != -1 ? iFlag != 1 ? iFlag != 2 ? "light" : "dark" : "light" : "system");
-                composer2.x0(objW);
+                remembered = androidx.activity.o.s(nightMode != -1 ? nightMode != 1 ? nightMode != 2 ? "light" : "dark" : "light" : "system");
+                composer2.x0(remembered);
             }
-            final x0_2 selectedMode = (x0_2) objW;
+            final x0_2 selectedMode = (x0_2) remembered;
 
             // Each action persists first and then updates the label, so if setNightMode throws,
             // the label keeps its old value. The super argument equals the number of arguments the

@@ -303,23 +303,23 @@ public final class SettingsFragment extends HiltSettingsFragment {
     }
 
     public final void MenuItemLabel(int $changed, k0.g_2 $composer, final String title) {
-        int i;
+        int dirty;
         k0.h_2 $composer2 = $composer.k(-1227083577);
         // Bits 1–3 (mask 14) describe title. When they are 0, title is compared with the last
         // value, and the result is 4 if it changed or 2 if it did not. Callers pass 70: 70 & 14 =
         // 6, so this check is skipped.
         if (($changed & 14) == 0) {
-            i = ($composer2.C(title) ? 4 : 2) | $changed;
+            dirty = ($composer2.C(title) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
-        // (i & 11) == 2 means the title is unchanged and no force bit is set, so the body may be
+        // (dirty & 11) == 2 means the title is unchanged and no force bit is set, so the body may be
         // skipped. For example, 70 & 11 = 2.
-        if ((i & 11) != 2 || !$composer2.n()) {
+        if ((dirty & 11) != 2 || !$composer2.n()) {
             v0.f_2 modifier = p_2.u(v0.f_2.a_2.m, 16, 16, 0.0f, 8, 4);
             AppColors gColors = (AppColors) $composer2.D(AppTheme.LocalAppColors);
-            // Masking i with 14 passes title's change bits through to the text call.
-            q4_2.c(title, modifier, gColors.sectionLabelColor, 0L, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (i & 14) | 196608, 0, 65496);
+            // Masking dirty with 14 passes title's change bits through to the text call.
+            q4_2.c(title, modifier, gColors.sectionLabelColor, 0L, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (dirty & 14) | 196608, 0, 65496);
         } else {
             $composer2.r();
         }
