@@ -80,7 +80,7 @@ public final class AppPreferences {
         return getDistanceUnit();
     }
 
-    // Read by the PMS list as its unit (ObleRioFragment.cachedToken).
+    // Read by the PMS list as its unit (ObleRioFragment.unit).
     public String getToken() {
         return getDistanceUnit();
     }
@@ -105,7 +105,7 @@ public final class AppPreferences {
         return currencySymbol();
     }
 
-    // Read by the PMS list as its currency symbol (ObleRioFragment.cachedUser).
+    // Read by the PMS list as its currency symbol (ObleRioFragment.symbol).
     public String getUser() {
         return currencySymbol();
     }

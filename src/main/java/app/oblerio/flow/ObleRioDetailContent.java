@@ -237,7 +237,7 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
             long mileageLabelSize = py.D(14);
             h0.q4_2.c("Covered Mileage", d1_2.h(modifier, 140.0f), this.$theme.contentColor, mileageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             ObleRioFragment obleRioFragment = this.this$0;
-            String unit = obleRioFragment.cachedToken;
+            String unit = obleRioFragment.unit;
             // unit must be set on the fragment before this card is drawn. A null unit throws here.
             if (unit == null) {
                 de.Intrinsics.m("unit");
@@ -412,7 +412,7 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
                 // The text is the fragment's symbol, one space, then the amount as formatted by
                 // a2.f_2.l from a BigDecimal. For example, symbol "P" with amount 1500 gives "P "
                 // plus that formatting of 1500.
-                String totalText = new StringBuilder().append(this.this$0.cachedUser).append(' ').append(a2.f_2.l(new BigDecimal(pmsRecord.totalAmount))).toString();
+                String totalText = new StringBuilder().append(this.this$0.symbol).append(' ').append(a2.f_2.l(new BigDecimal(pmsRecord.totalAmount))).toString();
                 long totalTextSize = py.D(14);
                 h0.q4_2.c(totalText, null, 0L, totalTextSize, null, y1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             }

@@ -84,8 +84,8 @@ extends BaseObleRioFragment
      * ComposeView as its root.
      */
     public final FragmentViewBindingDelegate binding$delegate = SnackbarHelper.viewBinding(this, BindingFactory.binder);
-    public String cachedToken;
-    public String cachedUser;
+    public String unit;
+    public String symbol;
     /**
      * Must be assigned before Y runs. Y throws if it is still null.
      */
@@ -381,9 +381,9 @@ extends BaseObleRioFragment
         AppPreferences preferences = this.mPref;
         if (preferences != null) {
             int carId = preferences.getCarId();
-            // Token and user are cached on the fragment and overwritten each time Y runs.
-            this.cachedToken = preferences.getToken();
-            this.cachedUser = preferences.getUser();
+            // The unit and currency symbol are cached on the fragment and overwritten each time Y runs.
+            this.unit = preferences.getToken();
+            this.symbol = preferences.getUser();
             je.f_2<Object> bindingProperty = delegatedProperties[0];
             ((FragmentPmsListBinding) binding$delegate.getValue(this, bindingProperty)).composeView.setContent(a0.a_2.p(-1933652449, new ObleRioContent(this, carId), true));
             postponeEnterTransition();
