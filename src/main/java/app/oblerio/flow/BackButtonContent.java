@@ -14,11 +14,11 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        k0.g_2 composer = (k0.g_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
         // Only composer.r() runs when bits 0, 1 and 3 of the second argument equal 2 and
         // composer.n() is true. For example, 2 or 6 skips the icon and 3 draws it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.n()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.n()) {
             composer.r();
         } else {
             long tint = this.theme.contentColor;

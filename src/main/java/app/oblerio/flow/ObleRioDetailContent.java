@@ -61,12 +61,12 @@ public final class ObleRioDetailContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // functions.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
-        k0.g_2 composer = (k0.g_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
         // Example values: 2 & 11 and 6 & 11 both give 2, but 3 & 11 gives 3. So only when bits 0,
         // 1 and 3 together equal 2 and composer.n() returns true does composer.r() run, and
         // nothing below is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.n()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.n()) {
             composer.r();
         } else {
             v0.f_2.a_2 modifier = v0.f_2.a_2.m;

@@ -22,9 +22,9 @@ public final class ObleRioScaffoldContent2 extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        k0.g_2 composer = (k0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.n()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.n()) {
             composer.r();
         } else {
             // A new RefreshObleRioAction is created on every pass that reaches this line.

@@ -30,9 +30,9 @@ public final class ObleRioScreenContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // functions.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
-        k0.g_2 composer = (k0.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         // $changed always goes out with bit 0 set. For example, 6 becomes 7 and 7 stays 7. $defaults
         // goes out unchanged, and the second argument is read but not used.
         ObleRioFragment.ItemsContent(this.this$0, this.$modifier, this.$data, (ce.a_2) this.$onClick, (ce.l_2) this.$onDelete, (ce.a_2) this.$onEdit, composer, this.$changed | 1, this.$defaults);

@@ -46,8 +46,8 @@ public final class AnimatedShopRowContent extends Lambda implements TernaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         long border = Colors.BORDER;
         Surfaces.surface(null, null, 0L, 0L, new BorderStroke(1, new SolidColor(border)), 0.0F,
                 ComposableLambdas.composableLambda(composer, -1437291115,

@@ -24,8 +24,8 @@ public final class ShowPleaseWaitProgressAlt extends k_2 implements l_2 {
      * carries no state.
      */
     @Override
-    public final Object A(Object obj) {
-        i params = (i) obj;
+    public final Object A(Object paramsArg) {
+        i params = (i) paramsArg;
         params.a = R.string.please_wait;
         params.f = -1;
         return m_2.a;

@@ -20,8 +20,8 @@ public final class SettingsFragment$BindFunction extends de.i implements functio
     }
 
     @Override
-    public final Object A(Object obj) {
-        View view = (View) obj;
+    public final Object A(Object viewArg) {
+        View view = (View) viewArg;
         Intrinsics.f(view, "p0");
         // The root view must itself be a ComposeView; any other view fails this cast.
         ComposeView composeView = (ComposeView) view;
