@@ -87,17 +87,17 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(1376089394);
 
             l2_2 localDensity = CompositionLocalsKt.LocalDensity;
-            Density density1210 = (Density) $composer.consume(localDensity);
+            Density columnDensity = (Density) $composer.consume(localDensity);
 
             l2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection1210 = (LayoutDirection) $composer.consume(localLayoutDirection);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
 
             l2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration1210 = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
 
-            n_2$a constructorFactory1210 = o1.a_2.a_3.b_4;
+            n_2$a nodeFactory = o1.a_2.a_3.b_4;
 
-            r0.a_2 materializerOf1210 = a0.a_2.A(modifier1);
+            r0.a_2 columnContent = a0.a_2.A(modifier1);
 
             // Nodes are only emitted through an Applier. With any other applier, execution stops
             // here.
@@ -111,27 +111,27 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             // The first composition creates the node from the factory. Later passes reuse the node
             // already held in the slot table.
             if ($composer.getInserting()) {
-                $composer.createNode(constructorFactory1210);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
             $composer.disableReusing();
 
-            a_2$a_3$c measurePolicySetter1210 = o1.a_2.a_3.e_3;
+            a_2$a_3$c measurePolicySetter = o1.a_2.a_3.e_3;
             // The measure policy, density, layout direction and view configuration are written
             // only after the node exists. The nested layouts reuse these same four setters.
-            w2_2.l($composer, columnMeasurePolicy, measurePolicySetter1210);
+            w2_2.l($composer, columnMeasurePolicy, measurePolicySetter);
 
-            a_2$a_3$a densitySetter1210 = o1.a_2.a_3.d_4;
-            w2_2.l($composer, density1210, densitySetter1210);
+            a_2$a_3$a densitySetter = o1.a_2.a_3.d_4;
+            w2_2.l($composer, columnDensity, densitySetter);
 
-            a_2$a_3$b layoutDirectionSetter1210 = o1.a_2.a_3.f;
-            w2_2.l($composer, layoutDirection1210, layoutDirectionSetter1210);
+            a_2$a_3$b layoutDirectionSetter = o1.a_2.a_3.f;
+            w2_2.l($composer, columnLayoutDirection, layoutDirectionSetter);
 
-            a_2$a_3$e viewConfigurationSetter1210 = o1.a_2.a_3.g;
+            a_2$a_3$e viewConfigurationSetter = o1.a_2.a_3.g;
 
-            fd.d_2.c(0, materializerOf1210, androidx.fragment.app.r_2.e($composer, viewConfiguration1210, viewConfigurationSetter1210, $composer),
+            fd.d_2.c(0, columnContent, androidx.fragment.app.r_2.e($composer, columnViewConfiguration, viewConfigurationSetter, $composer),
                     $composer, 2058660585, 276693625);
 
             $composer.startReplaceableGroup(443667099);
@@ -139,21 +139,21 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             float padding = 12;
 
             // Padded column with the title and the question
-            Modifier it1210 = androidx.activity.p_2.r(modifier1, padding);
+            Modifier paddedModifier = androidx.activity.p_2.r(modifier1, padding);
 
             $composer.startReplaceableGroup(-1113030915);
 
-            MeasurePolicy columnMeasurePolicy1230 = y.k_2.a(verticalArrangement, horizontalAlignment, $composer);
+            MeasurePolicy messageMeasurePolicy = y.k_2.a(verticalArrangement, horizontalAlignment, $composer);
 
             $composer.startReplaceableGroup(1376089394);
 
             // Each layout node reads the composition locals itself, so each one picks up the
             // values current at its own position.
             Density density = (Density) $composer.consume(localDensity);
-            LayoutDirection layoutDirection1230 = (LayoutDirection) $composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration1230 = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            LayoutDirection messageLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration messageViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
 
-            r0.a_2 materializerOf1230 = a0.a_2.A(it1210);
+            r0.a_2 messageContent = a0.a_2.A(paddedModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 m60.m();
@@ -163,16 +163,16 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
-                $composer.createNode(constructorFactory1210);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            fd.d_2.c(0, materializerOf1230, a6.d_2.b($composer, $composer,
-                    columnMeasurePolicy1230, measurePolicySetter1210, $composer,
-                    density, densitySetter1210, $composer,
-                    layoutDirection1230, layoutDirectionSetter1210, $composer,
-                    viewConfiguration1230, viewConfigurationSetter1210, $composer),
+            fd.d_2.c(0, messageContent, a6.d_2.b($composer, $composer,
+                    messageMeasurePolicy, measurePolicySetter, $composer,
+                    density, densitySetter, $composer,
+                    messageLayoutDirection, layoutDirectionSetter, $composer,
+                    messageViewConfiguration, viewConfigurationSetter, $composer),
                     $composer, 2058660585, 276693625);
 
             $composer.startReplaceableGroup(-495808411);
@@ -198,20 +198,20 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             k0_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
 
             // Row with the cancel and remove buttons
-            Modifier modifier1380 = androidx.activity.p_2.r(d1_2.e(modifier1), padding);
+            Modifier rowModifier = androidx.activity.p_2.r(d1_2.e(modifier1), padding);
 
-            y.c_2.d_2 arrangement1380 = y.c_2.b;
+            y.c_2.d_2 rowArrangement = y.c_2.b;
             $composer.startReplaceableGroup(-1989997165);
 
-            MeasurePolicy rowMeasurePolicy1380 = y.w0_2.a(arrangement1380, v0.a_2.a_3.i, $composer);
+            MeasurePolicy rowMeasurePolicy = y.w0_2.a(rowArrangement, v0.a_2.a_3.i, $composer);
 
             $composer.startReplaceableGroup(1376089394);
 
-            Density density1380 = (Density) $composer.consume(localDensity);
-            LayoutDirection layoutDirection1380 = (LayoutDirection) $composer.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration1380 = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            Density rowDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
 
-            r0.a_2 materializerOf1380 = a0.a_2.A(modifier1380);
+            r0.a_2 rowContent = a0.a_2.A(rowModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 m60.m();
@@ -221,32 +221,32 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
-                $composer.createNode(constructorFactory1210);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
 
-            fd.d_2.c(0, materializerOf1380, a6.d_2.b($composer, $composer,
-                    rowMeasurePolicy1380, measurePolicySetter1210, $composer,
-                    density1380, densitySetter1210, $composer,
-                    layoutDirection1380, layoutDirectionSetter1210, $composer,
-                    viewConfiguration1380, viewConfigurationSetter1210, $composer),
+            fd.d_2.c(0, rowContent, a6.d_2.b($composer, $composer,
+                    rowMeasurePolicy, measurePolicySetter, $composer,
+                    rowDensity, densitySetter, $composer,
+                    rowLayoutDirection, layoutDirectionSetter, $composer,
+                    rowViewConfiguration, viewConfigurationSetter, $composer),
                     $composer, 2058660585, -326682362);
 
             $composer.startReplaceableGroup(-1979506249);
 
-            long borderColor1380 = h1_2.i;
+            long borderColor = h1_2.i;
 
             // flags >> 3 & 0xe moves onClose's bits (4..6) into the first-parameter slot (1..3).
             // An unchanged 16 becomes 2, and a changed 32 becomes 4.
-            q.b(onClose, null, false, null, null, null, new v.j_2(0, new b2_2(borderColor1380)), null, null,
+            q.b(onClose, null, false, null, null, null, new v.j_2(0, new b2_2(borderColor)), null, null,
                     DeleteDialogButtons.cancelButton, $composer, this.flags >> 3 & 0xe | 0x30180000, 0x1BE);
 
             f1_2.a(d1_2.h(modifier1, 8), $composer, 6);
 
-            s0_2 buttonDefaults1210 = h0.m_2.a;
+            s0_2 buttonDefaults = h0.m_2.a;
 
-            z_2 buttonColors1380 = h0.m_2.a(i6.b_2.c, h1_2.f, $composer, 0x30, 0xC);
+            z_2 buttonColors = h0.m_2.a(i6.b_2.c, h1_2.f, $composer, 0x30, 0xC);
 
             // Remembered click handler, recreated only when onRemove changes
             $composer.startReplaceableGroup(-3686930);
@@ -262,7 +262,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
 
             q.a((Function0) rememberedValue, null, false, null, null, null, null,
-                    buttonColors1380, null, DeleteDialogButtons.removeButton, $composer, 0x30000000, 0x17E);
+                    buttonColors, null, DeleteDialogButtons.removeButton, $composer, 0x30000000, 0x17E);
 
             // Closes the row and then the outer column. The count must match the starts above
             // exactly.
