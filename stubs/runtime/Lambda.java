@@ -1,8 +1,0 @@
-// Replacement for kotlin.jvm.internal.Lambda under an invented name: extends the real class.
-package runtime;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
