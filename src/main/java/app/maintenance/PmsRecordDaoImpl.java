@@ -230,8 +230,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     public Flow observeExpenseById(final int id) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? ORDER BY id DESC";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
-        int i_query_arg1 = 1;
-        _statement.bindLong(id, i_query_arg1);
+        int _argIndex = 1;
+        _statement.bindLong(id, _argIndex);
         // Both tables are listed, so the query runs again when a record changes and also when a
         // dealer row changes.
         return fm0.m(__db, new String[] {"pms_records","car_dealers"}, new RecordHistoryQuery(this, _statement));
@@ -244,8 +244,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     public Object getExpense(final int id, final SuspendCallback<? super PmsRecord> $completion) {
         final String _sql = "SELECT * from pms_records where id = ?";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
-        int i_query_arg2 = 1;
-        _statement.bindLong(id, i_query_arg2);
+        int _argIndex = 1;
+        _statement.bindLong(id, _argIndex);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return fm0.p(__db, _cancellationSignal, new Callable<PmsRecord>() {
 
@@ -339,8 +339,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     public Object getExpenseById(final int id, final SuspendCallback<? super PmsRecord> $completion) {
         final String _sql = "SELECT * FROM pms_records where car_id = ? AND current = 1 AND completed = 0";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
-        int i_query_arg3 = 1;
-        _statement.bindLong(id, i_query_arg3);
+        int _argIndex = 1;
+        _statement.bindLong(id, _argIndex);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return fm0.p(__db, _cancellationSignal, new Callable<PmsRecord>() {
 
@@ -425,8 +425,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     public ObservableQuery observeExpenses(final int carId) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? AND current = 1 AND completed = 0";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
-        int i_query_arg4 = 1;
-        _statement.bindLong(carId, i_query_arg4);
+        int _argIndex = 1;
+        _statement.bindLong(carId, _argIndex);
         return __db.invalidationTracker.createLiveData(new String[] {"pms_records", "car_dealers"}, new DealerRecordQuery(this, _statement));
     }
 
@@ -463,8 +463,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     public PmsRecordItem getExpenseSummary(final int carId) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? AND current = 1";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
-        int i_query_arg5 = 1;
-        _statement.bindLong(carId, i_query_arg5);
+        int _argIndex = 1;
+        _statement.bindLong(carId, _argIndex);
         // The thread check comes before the query, so nothing touches the database until it
         // passes.
         __db.assertNotMainThread();
