@@ -296,14 +296,14 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                         }
                         // The stored value is read as a count of days since the epoch.
                         // covered_month_end below is read the same way.
-                        final LocalDate _tmpCoveredMonthStart_1 = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
+                        final LocalDate _tmpCoveredMonthStartDate = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
                         final Long _tmpCoveredMonthEnd;
                         if (_cursor.isNull(_cursorIndexOfCoveredMonthEnd)) {
                             _tmpCoveredMonthEnd = null;
                         } else {
                             _tmpCoveredMonthEnd = _cursor.getLong(_cursorIndexOfCoveredMonthEnd);
                         }
-                        final LocalDate _tmpCoveredMonthEnd_1 = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
+                        final LocalDate _tmpCoveredMonthEndDate = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
                         final int _tmpTotalAmount;
                         _tmpTotalAmount = _cursor.getInt(_cursorIndexOfTotalAmount);
                         final boolean _tmpCompleted;
@@ -316,7 +316,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                         final int _tmp_1;
                         _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                         _tmpCurrent = _tmp_1 != 0;
-                        _result = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStart_1,_tmpCoveredMonthEnd_1,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                        _result = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                     } else {
                         _result = null;
                     }
@@ -386,14 +386,14 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                         } else {
                             _tmpCoveredMonthStart = _cursor.getLong(_cursorIndexOfCoveredMonthStart);
                         }
-                        final LocalDate _tmpCoveredMonthStart_1 = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
+                        final LocalDate _tmpCoveredMonthStartDate = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
                         final Long _tmpCoveredMonthEnd;
                         if (_cursor.isNull(_cursorIndexOfCoveredMonthEnd)) {
                             _tmpCoveredMonthEnd = null;
                         } else {
                             _tmpCoveredMonthEnd = _cursor.getLong(_cursorIndexOfCoveredMonthEnd);
                         }
-                        final LocalDate _tmpCoveredMonthEnd_1 = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
+                        final LocalDate _tmpCoveredMonthEndDate = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
                         final int _tmpTotalAmount;
                         _tmpTotalAmount = _cursor.getInt(_cursorIndexOfTotalAmount);
                         final boolean _tmpCompleted;
@@ -404,7 +404,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                         final int _tmp_1;
                         _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                         _tmpCurrent = _tmp_1 != 0;
-                        _result = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStart_1,_tmpCoveredMonthEnd_1,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                        _result = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                     } else {
                         _result = null;
                     }
@@ -530,14 +530,14 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                     } else {
                         _tmpCoveredMonthStart = _cursor.getLong(_cursorIndexOfCoveredMonthStart);
                     }
-                    final LocalDate _tmpCoveredMonthStart_1 = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
+                    final LocalDate _tmpCoveredMonthStartDate = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
                     final Long _tmpCoveredMonthEnd;
                     if (_cursor.isNull(_cursorIndexOfCoveredMonthEnd)) {
                         _tmpCoveredMonthEnd = null;
                     } else {
                         _tmpCoveredMonthEnd = _cursor.getLong(_cursorIndexOfCoveredMonthEnd);
                     }
-                    final LocalDate _tmpCoveredMonthEnd_1 = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
+                    final LocalDate _tmpCoveredMonthEndDate = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
                     final int _tmpTotalAmount;
                     _tmpTotalAmount = _cursor.getInt(_cursorIndexOfTotalAmount);
                     final boolean _tmpCompleted;
@@ -548,7 +548,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                     final int _tmp_1;
                     _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                     _tmpCurrent = _tmp_1 != 0;
-                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStart_1,_tmpCoveredMonthEnd_1,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                 }
                 // The dealer name is attached even when the record part is null.
                 _result = new PmsRecordItem(_tmpPmsRecord,_tmpCarDealerName);

@@ -94,14 +94,14 @@ public final class RecordHistoryQuery implements Callable<List<PmsRecordItem>> {
                     } else {
                         _tmpCoveredMonthStart = _cursor.getLong(_cursorIndexOfCoveredMonthStart);
                     }
-                    final LocalDate _tmpCoveredMonthStart_1 = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
+                    final LocalDate _tmpCoveredMonthStartDate = LocalDate.ofEpochDay(_tmpCoveredMonthStart);
                     final Long _tmpCoveredMonthEnd;
                     if (_cursor.isNull(_cursorIndexOfCoveredMonthEnd)) {
                         _tmpCoveredMonthEnd = null;
                     } else {
                         _tmpCoveredMonthEnd = _cursor.getLong(_cursorIndexOfCoveredMonthEnd);
                     }
-                    final LocalDate _tmpCoveredMonthEnd_1 = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
+                    final LocalDate _tmpCoveredMonthEndDate = LocalDate.ofEpochDay(_tmpCoveredMonthEnd);
                     final int _tmpTotalAmount;
                     _tmpTotalAmount = _cursor.getInt(_cursorIndexOfTotalAmount);
                     final boolean _tmpCompleted;
@@ -112,7 +112,7 @@ public final class RecordHistoryQuery implements Callable<List<PmsRecordItem>> {
                     final int _tmp_1;
                     _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                     _tmpCurrent = _tmp_1 != 0;
-                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStart_1,_tmpCoveredMonthEnd_1,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                 }
                 _result.add(new PmsRecordItem(_tmpPmsRecord,_tmpCarDealerName));
             }
