@@ -489,13 +489,13 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
             final int _cursorIndexOfCarDealerName = CursorColumns.getIndexOrThrow(_cursor, "car_dealer_name");
             if (_cursor.moveToFirst()) {
                 final PmsRecord _tmpPmsRecord;
-                final Long _tmpId;
-                // This _tmpId holds the joined dealer id, not the record id. The record id is read
-                // into _tmpId_1 below.
+                final Long _tmpDealerId;
+                // This _tmpDealerId holds the joined dealer id, not the record id. The record id is read
+                // into _tmpId below.
                 if (_cursor.isNull(_cursorIndexOfDealerId)) {
-                    _tmpId = null;
+                    _tmpDealerId = null;
                 } else {
-                    _tmpId = _cursor.getLong(_cursorIndexOfDealerId);
+                    _tmpDealerId = _cursor.getLong(_cursorIndexOfDealerId);
                 }
                 final String _tmpCarDealerName;
                 // The join is LEFT OUTER, so this is null when the record has no dealer or its
@@ -506,8 +506,8 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                 if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfTitle) && _cursor.isNull(_cursorIndexOfCarId) && _cursor.isNull(_cursorIndexOfCarDealerId) && _cursor.isNull(_cursorIndexOfCoveredMileage) && _cursor.isNull(_cursorIndexOfCoveredMileageInt) && _cursor.isNull(_cursorIndexOfCoveredMonths) && _cursor.isNull(_cursorIndexOfCoveredMonthStart) && _cursor.isNull(_cursorIndexOfCoveredMonthEnd) && _cursor.isNull(_cursorIndexOfTotalAmount) && _cursor.isNull(_cursorIndexOfCompleted) && _cursor.isNull(_cursorIndexOfCurrent)) {
                     _tmpPmsRecord = null;
                 } else {
-                    final long _tmpId_1;
-                    _tmpId_1 = _cursor.getLong(_cursorIndexOfId);
+                    final long _tmpId;
+                    _tmpId = _cursor.getLong(_cursorIndexOfId);
                     final String _tmpTitle;
                     _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                     final long _tmpCarId;
@@ -548,7 +548,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                     final int _tmp_1;
                     _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                     _tmpCurrent = _tmp_1 != 0;
-                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                    _tmpPmsRecord = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                 }
                 // The dealer name is attached even when the record part is null.
                 _result = new PmsRecordItem(_tmpPmsRecord,_tmpCarDealerName);

@@ -59,19 +59,19 @@ public final class RecordHistoryQuery implements Callable<List<PmsRecordItem>> {
             final List<PmsRecordItem> _result = new ArrayList<PmsRecordItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final PmsRecord _tmpPmsRecord;
-                final Long _tmpId;
+                final Long _tmpDealerId;
                 if (_cursor.isNull(_cursorIndexOfDealerId)) {
-                    _tmpId = null;
+                    _tmpDealerId = null;
                 } else {
-                    _tmpId = _cursor.getLong(_cursorIndexOfDealerId);
+                    _tmpDealerId = _cursor.getLong(_cursorIndexOfDealerId);
                 }
                 final String _tmpCarDealerName;
                 _tmpCarDealerName = _cursor.getString(_cursorIndexOfCarDealerName);
                 if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfTitle) && _cursor.isNull(_cursorIndexOfCarId) && _cursor.isNull(_cursorIndexOfCarDealerId) && _cursor.isNull(_cursorIndexOfCoveredMileage) && _cursor.isNull(_cursorIndexOfCoveredMileageInt) && _cursor.isNull(_cursorIndexOfCoveredMonths) && _cursor.isNull(_cursorIndexOfCoveredMonthStart) && _cursor.isNull(_cursorIndexOfCoveredMonthEnd) && _cursor.isNull(_cursorIndexOfTotalAmount) && _cursor.isNull(_cursorIndexOfCompleted) && _cursor.isNull(_cursorIndexOfCurrent)) {
                     _tmpPmsRecord = null;
                 } else {
-                    final long _tmpId_1;
-                    _tmpId_1 = _cursor.getLong(_cursorIndexOfId);
+                    final long _tmpId;
+                    _tmpId = _cursor.getLong(_cursorIndexOfId);
                     final String _tmpTitle;
                     _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                     final long _tmpCarId;
@@ -112,7 +112,7 @@ public final class RecordHistoryQuery implements Callable<List<PmsRecordItem>> {
                     final int _tmp_1;
                     _tmp_1 = _cursor.getInt(_cursorIndexOfCurrent);
                     _tmpCurrent = _tmp_1 != 0;
-                    _tmpPmsRecord = new PmsRecord(_tmpId_1,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
+                    _tmpPmsRecord = new PmsRecord(_tmpId,_tmpTitle,_tmpCarId,_tmpCarDealerId,_tmpCoveredMileage,_tmpCoveredMileageInt,_tmpCoveredMonths,_tmpCoveredMonthStartDate,_tmpCoveredMonthEndDate,_tmpTotalAmount,_tmpCompleted,_tmpCurrent);
                 }
                 _result.add(new PmsRecordItem(_tmpPmsRecord,_tmpCarDealerName));
             }
