@@ -33,7 +33,7 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
 
     @Override
     public Object insertPmsRecord(PmsRecord pmsRecord, Continuation<? super Long> $completion) {
-        return records.insertExpense(pmsRecord, new Resume<Long>((Continuation<Long>) $completion));
+        return records.insertRecord(pmsRecord, new Resume<Long>((Continuation<Long>) $completion));
     }
 
     @Override
@@ -44,24 +44,24 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
     // Every record of the car, newest first, each with its dealer's name.
     @Override
     public Flow<List<PmsRecordItem>> getPmsRecords(int carId) {
-        return records.observeExpenseById(carId);
+        return records.observeRecordsForCar(carId);
     }
 
     @Override
     public Object getRecordTypes(int id, Continuation<? super PmsRecord> $completion) {
-        return records.getExpense(id, new Resume<PmsRecord>((Continuation<PmsRecord>) $completion));
+        return records.getRecord(id, new Resume<PmsRecord>((Continuation<PmsRecord>) $completion));
     }
 
     // The car's current record, completed or not; blocks, so it must run off the main thread.
     @Override
     public PmsRecordItem loadPmsRecords(int carId) {
-        return records.getExpenseSummary(carId);
+        return records.getCurrentRecord(carId);
     }
 
     // The car's record in progress (current and not completed).
     @Override
     public Object getRecordForCar(int carId, Continuation<? super PmsRecord> $completion) {
-        return records.getExpenseById(carId, new Resume<PmsRecord>((Continuation<PmsRecord>) $completion));
+        return records.getOpenRecordForCar(carId, new Resume<PmsRecord>((Continuation<PmsRecord>) $completion));
     }
 
     @Override
@@ -72,23 +72,23 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
     // Marks the record with this id completed and no longer current.
     @Override
     public Object updatePmsRecords(int id, Continuation<? super Unit> $completion) {
-        return unit(records.clearExpensesForCar(id, new Resume((Continuation<Object>) $completion)));
+        return unit(records.markCompleted(id, new Resume((Continuation<Object>) $completion)));
     }
 
     // Writes every column of the record with its id.
     @Override
     public Object updatePmsRecord(PmsRecord pmsRecord, Continuation<? super Unit> $completion) {
-        return unit(records.updateExpense(pmsRecord, new Resume((Continuation<Object>) $completion)));
+        return unit(records.updateRecord(pmsRecord, new Resume((Continuation<Object>) $completion)));
     }
 
     @Override
     public Object deletePmsRecord(int id, Continuation<? super Unit> $completion) {
-        return unit(records.deleteExpense(id, new Resume((Continuation<Object>) $completion)));
+        return unit(records.deleteRecord(id, new Resume((Continuation<Object>) $completion)));
     }
 
     @Override
     public LiveData<PmsRecordItem> get(int carId) {
-        return records.observeExpenses(carId);
+        return records.observeOpenRecord(carId);
     }
 
     // The other DAO ends its writes with core.UnitValue; Kotlin callers get kotlin.Unit.

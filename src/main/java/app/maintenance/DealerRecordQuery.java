@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.util.concurrent.Callable;
 
 /**
- * Re-runnable query behind observeExpenses. Each call() maps the first row of the dealer join into
+ * Re-runnable query behind observeOpenRecord. Each call() maps the first row of the dealer join into
  * a PmsRecordItem. It returns null when no row matches, and any further rows are ignored.
  */
 public final class DealerRecordQuery implements Callable<PmsRecordItem> {

@@ -12,25 +12,25 @@ import core.UnitValue;
 import async.SuspendCallback;
 
 /**
- * Expense access per car. getExpenseSummary is the only method that returns its value directly.
+ * PMS record access per car. getCurrentRecord is the only method that returns its value directly.
  * The rest take a continuation or return an object to observe.
  */
 public interface ExpenseDao {
-    Flow observeExpenseById(int id);
+    Flow observeRecordsForCar(int carId);
 
-    PmsRecordItem getExpenseSummary(int car_id);
+    PmsRecordItem getCurrentRecord(int carId);
 
-    TrackingLiveData observeExpenses(int carId);
+    TrackingLiveData observeOpenRecord(int carId);
 
-    Object clearExpensesForCar(int carId, SuspendCallback<? super UnitValue> continuation);
+    Object markCompleted(int id, SuspendCallback<? super UnitValue> continuation);
 
-    Object getExpense(int car_id, SuspendCallback<? super PmsRecord> continuation);
+    Object getRecord(int id, SuspendCallback<? super PmsRecord> continuation);
 
-    Object insertExpense(PmsRecord pmsRecord, SuspendCallback<? super Long> continuation);
+    Object insertRecord(PmsRecord pmsRecord, SuspendCallback<? super Long> continuation);
 
-    Object getExpenseById(int id, SuspendCallback<? super PmsRecord> continuation);
+    Object getOpenRecordForCar(int carId, SuspendCallback<? super PmsRecord> continuation);
 
-    Object updateExpense(PmsRecord pmsRecord, SuspendCallback<? super UnitValue> continuation);
+    Object updateRecord(PmsRecord pmsRecord, SuspendCallback<? super UnitValue> continuation);
 
-    Object deleteExpense(int id, SuspendCallback<? super UnitValue> continuation);
+    Object deleteRecord(int id, SuspendCallback<? super UnitValue> continuation);
 }

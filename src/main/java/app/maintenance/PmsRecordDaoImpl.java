@@ -158,7 +158,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * Inserts one record and hands the new row id to the completion.
      */
     @Override
-    public Object insertExpense(final PmsRecord expense, final SuspendCallback<? super Long> $completion) {
+    public Object insertRecord(final PmsRecord record, final SuspendCallback<? super Long> $completion) {
         return fm0.q(__db, new Callable<Long>() {
 
             @Override
@@ -167,7 +167,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
                 // endTransaction rolls the insert back.
                 __db.beginTransaction();
                 try {
-                    final Long _result = __insertAdapterOfPmsRecord.insertAndReturnId(expense);
+                    final Long _result = __insertAdapterOfPmsRecord.insertAndReturnId(record);
                     __db.setTransactionSuccessful();
                     return _result;
                 } finally {
@@ -181,7 +181,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * Rewrites every column of the row whose id matches record.id, in one transaction.
      */
     @Override
-    public Object updateExpense(final PmsRecord record,
+    public Object updateRecord(final PmsRecord record,
             final SuspendCallback<? super UnitValue> $completion) {
         return fm0.q(__db, new Callable<UnitValue>() {
 
@@ -200,7 +200,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     }
 
     @Override
-    public Object deleteExpense(final int id, final SuspendCallback<? super UnitValue> $completion) {
+    public Object deleteRecord(final int id, final SuspendCallback<? super UnitValue> $completion) {
         return fm0.q(__db, new Callable<UnitValue>() {
 
             @Override
@@ -227,11 +227,11 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * Rows are matched on car_id against the given value, with the newest id first.
      */
     @Override
-    public Flow observeExpenseById(final int id) {
+    public Flow observeRecordsForCar(final int carId) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? ORDER BY id DESC";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(id, _argIndex);
+        _statement.bindLong(carId, _argIndex);
         // Both tables are listed, so the query runs again when a record changes and also when a
         // dealer row changes.
         return fm0.m(__db, new String[] {"pms_records","car_dealers"}, new RecordHistoryQuery(this, _statement));
@@ -241,7 +241,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * Returns the record with the given id, or null when there is none.
      */
     @Override
-    public Object getExpense(final int id, final SuspendCallback<? super PmsRecord> $completion) {
+    public Object getRecord(final int id, final SuspendCallback<? super PmsRecord> $completion) {
         final String _sql = "SELECT * from pms_records where id = ?";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
         int _argIndex = 1;
@@ -336,11 +336,11 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * ORDER BY to fix which one that is.
      */
     @Override
-    public Object getExpenseById(final int id, final SuspendCallback<? super PmsRecord> $completion) {
+    public Object getOpenRecordForCar(final int carId, final SuspendCallback<? super PmsRecord> $completion) {
         final String _sql = "SELECT * FROM pms_records where car_id = ? AND current = 1 AND completed = 0";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(id, _argIndex);
+        _statement.bindLong(carId, _argIndex);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return fm0.p(__db, _cancellationSignal, new Callable<PmsRecord>() {
 
@@ -422,7 +422,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * DealerRecordQuery keeps the bound statement for all of those runs.
      */
     @Override
-    public ObservableQuery observeExpenses(final int carId) {
+    public ObservableQuery observeOpenRecord(final int carId) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? AND current = 1 AND completed = 0";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
         int _argIndex = 1;
@@ -431,17 +431,17 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
     }
 
     /**
-     * Runs MarkCompletedStatement with carId as its only parameter, in its own transaction. The
-     * statement is released after endTransaction even on failure.
+     * Runs MarkCompletedStatement with the record id as its only parameter, in its own
+     * transaction. The statement is released after endTransaction even on failure.
      */
     @Override
-    public Object clearExpensesForCar(final int carId, final SuspendCallback<? super UnitValue> $completion) {
+    public Object markCompleted(final int id, final SuspendCallback<? super UnitValue> $completion) {
         return fm0.q(__db, new Callable<UnitValue>() {
 
             @Override
             public UnitValue call() {
                 final CompiledStatement _stmt = __markCompletedStatement.acquire();
-                _stmt.bindLong(carId, 1);
+                _stmt.bindLong(id, 1);
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
@@ -460,7 +460,7 @@ public final class PmsRecordDaoImpl implements ExpenseDao {
      * row matches. The filter is current = 1 only, so completed records are not excluded here.
      */
     @Override
-    public PmsRecordItem getExpenseSummary(final int carId) {
+    public PmsRecordItem getCurrentRecord(final int carId) {
         final String _sql = "SELECT pms_records.*, car_dealers.id as dealer_id, car_dealers.name as car_dealer_name FROM pms_records LEFT OUTER JOIN car_dealers ON pms_records.car_dealer_id = car_dealers.id WHERE car_id = ? AND current = 1";
         final SqlStatement _statement = SqlStatement.acquire(_sql, 1);
         int _argIndex = 1;

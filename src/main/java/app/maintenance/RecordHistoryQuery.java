@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Re-runnable query behind observeExpenseById. Each call() maps every row of the dealer join into
+ * Re-runnable query behind observeRecordsForCar. Each call() maps every row of the dealer join into
  * a PmsRecordItem, in the query's order; no row gives an empty list.
  */
 public final class RecordHistoryQuery implements Callable<List<PmsRecordItem>> {

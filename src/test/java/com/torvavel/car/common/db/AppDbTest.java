@@ -184,7 +184,7 @@ public class AppDbTest {
         assertNull(lists.get(1).get(0).label);
 
         await(c -> records.updatePmsRecords((int) id, c));
-        PmsRecord done = await(c -> sameTable.getExpense((int) id, new Callback<>(c)));
+        PmsRecord done = await(c -> sameTable.getRecord((int) id, new Callback<>(c)));
         assertTrue(done.completed);
         assertFalse(done.current);
 
