@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The PMS records under the names the screens call, handed on to the database's other PMS DAO
- * (app.maintenance.PmsRecordDaoImpl, reached as AppDb.expenseCategoryDao()), so both share one set
+ * (app.maintenance.PmsRecordDaoImpl, reached as AppDb.recordDao()), so both share one set
  * of statements and queries.
  */
 @SuppressWarnings("unchecked")
@@ -28,7 +28,7 @@ public final class PmsRecordDao_Impl implements PmsRecordDao {
     public final ExpenseDao records;
 
     public PmsRecordDao_Impl(final AppDb __db) {
-        this.records = __db.expenseCategoryDao();
+        this.records = __db.recordDao();
     }
 
     @Override

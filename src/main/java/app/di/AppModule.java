@@ -34,7 +34,7 @@ public final class AppModule {
 
     // The odometer readings, for MileageRepository
     public MileageDao provideMileageDao(AppDb appDb) {
-        return appDb.carDealerDao();
+        return appDb.mileageDao();
     }
 
     // The expenses with their categories, for CategoryRepository

@@ -124,7 +124,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
      * ProfileRepository both read from appDbProvider, through different DAOs.
      */
     public final ExpenseRepository createExpenseRepository() {
-        return new ExpenseRepository(component.appDbProvider.get().mileageDao());
+        return new ExpenseRepository(component.appDbProvider.get().carDealerDao());
     }
 
     public final PmsRepository createPmsRepository() {

@@ -48,7 +48,7 @@ class CarListUseCasesTest {
         addMileage(toyota, 20)
         addMileage(toyota, 30)
 
-        val list = LoadCarListUseCase(PmsRepository(db.carDao()), MileageRepository(db.carDealerDao()))()
+        val list = LoadCarListUseCase(PmsRepository(db.carDao()), MileageRepository(db.mileageDao()))()
 
         assertEquals(listOf("Toyota" to 1050, "Mazda" to 500), list.map { it.m.make to it.n })
         assertEquals(listOf(toyota.toLong(), mazda.toLong()), list.map { it.m.id })
@@ -76,7 +76,7 @@ class CarListUseCasesTest {
 
     private suspend fun addMileage(carId: Int, mileage: Int) {
         suspendCancellableCoroutine<Any?> { continuation ->
-            val result = db.carDealerDao().insertMileage(Mileage(0, carId, null, mileage, "", LocalDate.of(2024, 3, 10)),
+            val result = db.mileageDao().insertMileage(Mileage(0, carId, null, mileage, "", LocalDate.of(2024, 3, 10)),
                 object : vd.d_2<td.m_2> {
                     override val context = continuation.context
                     override fun resumeWith(result: Result<td.m_2>) = continuation.resumeWith(result)

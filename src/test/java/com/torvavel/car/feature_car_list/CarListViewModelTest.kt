@@ -49,7 +49,7 @@ class CarListViewModelTest {
         val toyota = addCar("Toyota", 1000)
         addCar("Mazda", 500)
         val cars = PmsRepository(db.carDao())
-        val model = CarListViewModel(LoadCarListUseCase(cars, MileageRepository(db.carDealerDao())), DeleteCarUseCase(cars))
+        val model = CarListViewModel(LoadCarListUseCase(cars, MileageRepository(db.mileageDao())), DeleteCarUseCase(cars))
         val effects = mutableListOf<CarListViewEffect>()
         model.viewModelScope.launch { model.viewEffects.collect { effects.add(it as CarListViewEffect) } }
 

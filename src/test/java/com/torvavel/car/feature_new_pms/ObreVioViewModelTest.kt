@@ -65,12 +65,12 @@ class ObreVioViewModelTest {
         throw AssertionError(what)
     }
 
-    private fun viewModel() = ObreVioViewModel(prefs, ExpenseRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()),
+    private fun viewModel() = ObreVioViewModel(prefs, ExpenseRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()),
         kotlinx.coroutines.scheduling.b_2())
 
     @Test
     fun loadsCompletesAndUpdatesTheOpenRecord() {
-        val dealerId = runBlocking { db.mileageDao().insertDealer(CarDealer(0, "Shop", "Ana", "0917", null, null)) }
+        val dealerId = runBlocking { db.carDealerDao().insertDealer(CarDealer(0, "Shop", "Ana", "0917", null, null)) }
         val id = runBlocking {
             db.pmsRecordDao().insertPmsRecord(PmsRecord(0, "6 months", carId.toLong(), dealerId, 2, 5000, 6, day, day.plusMonths(6), 350000, false, true))
         }
@@ -110,14 +110,14 @@ class ObreVioViewModelTest {
 
     @Test
     fun createsAShopFromTheDialog() {
-        val vm = CreateDealerViewModel(ExpenseRepository(db.mileageDao()), kotlinx.coroutines.scheduling.b_2())
+        val vm = CreateDealerViewModel(ExpenseRepository(db.carDealerDao()), kotlinx.coroutines.scheduling.b_2())
         vm.nameError.value = "Shop"
         vm.phoneError.value = "Ana"
         vm.addressError.value = "0917"
         vm.emailError.value = "555"
         vm.generalError.value = "Main St"
         runBlocking { CreateDealerContinuation(vm) }
-        val shop = runBlocking { db.mileageDao().getDealers() }.single()
+        val shop = runBlocking { db.carDealerDao().getDealers() }.single()
         assertEquals(CarDealer(shop.id, "Shop", "Ana", "0917", "555", "Main St"), shop)
     }
 }

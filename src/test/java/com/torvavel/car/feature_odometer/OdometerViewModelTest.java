@@ -55,7 +55,7 @@ public class OdometerViewModelTest {
         carId = (int) addCar();
         AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         preferences.preferences.edit().putInt(AppPreferences.KEY_CAR_SELECTED_ID, carId).commit();
-        viewModel = new OdometerViewModel(new MileageRepository(db.carDealerDao()), preferences);
+        viewModel = new OdometerViewModel(new MileageRepository(db.mileageDao()), preferences);
     }
 
     @After

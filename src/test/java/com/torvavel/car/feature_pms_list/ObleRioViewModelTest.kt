@@ -60,7 +60,7 @@ class ObleRioViewModelTest {
     fun listsRemovesAndRestoresRecords() {
         val values = ContentValues().apply { put("make", "Toyota"); put("model", "Vios"); put("odo_reading", 1000) }
         val carId = db.openHelper.writableDatabase.insert("cars", SQLiteDatabase.CONFLICT_ABORT, values).toInt()
-        val dealerId = runBlocking { db.mileageDao().insertDealer(CarDealer(0, "Shop", "Ana", "0917", null, null)) }
+        val dealerId = runBlocking { db.carDealerDao().insertDealer(CarDealer(0, "Shop", "Ana", "0917", null, null)) }
         val day = LocalDate.of(2024, 3, 10)
         val id = runBlocking {
             db.pmsRecordDao().insertPmsRecord(PmsRecord(0, "6 months", carId.toLong(), dealerId, 5000, 1000, 6, day, day.plusMonths(6), 3500, false, true))

@@ -74,7 +74,7 @@ class ProfileCardsTest {
             db.pmsRecordDao().insertPmsRecord(PmsRecord(0, "Oil change", car.toLong(), null, 4, 5000, 6, today.minusDays(15), today.plusDays(5), 125050, false, true))
         }
         val binding = PmsCardBinding(null, show(R.layout.layout_pms))
-        binding.setViewModel(PmsRecordViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs))
+        binding.setViewModel(PmsRecordViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs))
         binding.setLifecycleOwner(activity)
 
         waitFor { binding.subtitleText.text.toString() == "Oil change" }
@@ -90,14 +90,14 @@ class ProfileCardsTest {
     @Test
     fun theOdometerCardShowsTheTotalAndThisMonth() {
         runBlocking {
-            db.carDealerDao().insert(Mileage(0, car, null, 1200, "", today))
-            db.carDealerDao().insert(Mileage(0, car, null, 34, "", today))
+            db.mileageDao().insert(Mileage(0, car, null, 1200, "", today))
+            db.mileageDao().insert(Mileage(0, car, null, 34, "", today))
         }
         val binding = OdometerBinding2(null, show(R.layout.layout_odometer))
         // The odometer light blinks for as long as the card shows; stopped here (as at the view's
         // ON_STOP) so the test's clock can move.
         binding.odoLive.onStop()
-        binding.setViewModel(OdometerViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs))
+        binding.setViewModel(OdometerViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs))
         binding.setLifecycleOwner(activity)
 
         waitFor { binding.odometerText.text.toString() == "0001234" }
@@ -123,8 +123,8 @@ class ProfileCardsTest {
 
     @Test
     fun saveInTheUpdateDialogStoresTheDifference() {
-        runBlocking { db.carDealerDao().insert(Mileage(0, car, null, 1000, "", today.minusDays(3))) }
-        val vm = OdometerViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        runBlocking { db.mileageDao().insert(Mileage(0, car, null, 1000, "", today.minusDays(3))) }
+        val vm = OdometerViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs)
         val binding = OdometerBindingImpl(null, show(R.layout.fragment_update_odo))
         binding.setViewModel(vm)
         binding.setLifecycleOwner(activity)
@@ -140,7 +140,7 @@ class ProfileCardsTest {
 
         waitFor { vm.toast.value?.status == 2 }
         waitFor { !binding.saveButton.isEnabled }
-        val stored = db.carDealerDao().getMileages(car)
+        val stored = db.mileageDao().getMileages(car)
         stored.observeForever { }
         waitFor { stored.value?.size == 2 }
         assertTrue(stored.value!!.any { it.mileage == 250 && it.carId == car })

@@ -60,8 +60,8 @@ class ProfileViewModelsTest {
     @Test
     fun anOdometerReadingAboveTheTotalIsStoredAsTheDifference() {
         val record = addRecord(today.minusDays(10), today.plusDays(20))
-        runBlocking { db.carDealerDao().insert(Mileage(0, car, null, 1000, "", today.minusDays(3))) }
-        val vm = OdometerViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        runBlocking { db.mileageDao().insert(Mileage(0, car, null, 1000, "", today.minusDays(3))) }
+        val vm = OdometerViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs)
         val total = observe(vm.totalMileage)
         val delta = observe(vm.odometerDeltaText)
         val toast = observe(vm.toast)
@@ -74,7 +74,7 @@ class ProfileViewModelsTest {
 
         waitFor { toast.lastOrNull()?.status == 2 }
         waitFor { total.lastOrNull() == 1250 }
-        val stored = observe(db.carDealerDao().getMileages(car))
+        val stored = observe(db.mileageDao().getMileages(car))
         waitFor { stored.lastOrNull()?.size == 2 }
         val added = stored.last().first { it.mileage == 250 }
         assertEquals(car, added.carId)
@@ -92,8 +92,8 @@ class ProfileViewModelsTest {
     @Test
     fun thePmsCardShowsDaysLeftProgressAndAmount() {
         val record = addRecord(today.minusDays(15), today.plusDays(5))
-        runBlocking { db.carDealerDao().insert(Mileage(0, car, record.toInt(), 250, "", today)) }
-        val vm = PmsRecordViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        runBlocking { db.mileageDao().insert(Mileage(0, car, record.toInt(), 250, "", today)) }
+        val vm = PmsRecordViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs)
         val title = observe(vm.subTitle)
         val days = observe(vm.daysUntil)
         val soon = observe(vm.visibilityTop)
@@ -118,7 +118,7 @@ class ProfileViewModelsTest {
     @Test
     fun aPmsRecordPastItsEndIsOverdue() {
         addRecord(today.minusDays(40), today.minusDays(2))
-        val vm = PmsRecordViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        val vm = PmsRecordViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs)
         val days = observe(vm.daysUntil)
         val soon = observe(vm.visibilityTop)
         val overdue = observe(vm.visibilityBottom)
@@ -150,10 +150,10 @@ class ProfileViewModelsTest {
     @Test
     fun thisMonthsMileageLeavesOutTheSameMonthOfLastYear() {
         runBlocking {
-            db.carDealerDao().insert(Mileage(0, car, null, 300, "", today))
-            db.carDealerDao().insert(Mileage(0, car, null, 500, "", today.minusYears(1)))
+            db.mileageDao().insert(Mileage(0, car, null, 300, "", today))
+            db.mileageDao().insert(Mileage(0, car, null, 500, "", today.minusYears(1)))
         }
-        val vm = OdometerViewModel(MileageRepository(db.carDealerDao()), ProfileRepository(db.pmsRecordDao()), prefs)
+        val vm = OdometerViewModel(MileageRepository(db.mileageDao()), ProfileRepository(db.pmsRecordDao()), prefs)
         val month = observe(vm.monthlyMileage)
         val lastYear = observe(vm.lastYearMileage)
         val total = observe(vm.totalMileage)

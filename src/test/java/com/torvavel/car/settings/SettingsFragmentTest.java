@@ -102,7 +102,7 @@ public class SettingsFragmentTest {
     @Test
     public void autoShopsAreListedEditedAndDeleted() {
         AppDb db = AppDb.Companion.getInstance(RuntimeEnvironment.getApplication());
-        long id = await(c -> db.mileageDao().insertDealer(new CarDealer(0, "Shop", "Ana", "0917", null, "Main St"), c));
+        long id = await(c -> db.carDealerDao().insertDealer(new CarDealer(0, "Shop", "Ana", "0917", null, "Main St"), c));
         open();
         click(screen, "Manage auto shops information");
         click(screen, "Shop");
@@ -120,16 +120,16 @@ public class SettingsFragmentTest {
         android.view.View update = lastButton(screen, "Update");
         update.performClick();
         idle();
-        CarDealer saved = ((List<CarDealer>) await(c -> db.mileageDao().getDealers(c))).get(0);
+        CarDealer saved = ((List<CarDealer>) await(c -> db.carDealerDao().getDealers(c))).get(0);
         assertEquals(new CarDealer(id, "Shop", "Ben", "0917", "555", "Main St"), saved);
 
         click(screen, "Delete");
         assertTrue(texts(screen).contains("Are you sure you want to delete this auto shop?"));
         click(screen, "Cancel");
-        assertEquals(1, ((List<?>) await(c -> db.mileageDao().getDealers(c))).size());
+        assertEquals(1, ((List<?>) await(c -> db.carDealerDao().getDealers(c))).size());
         click(screen, "Delete");
         click(screen, "Confirm");
-        assertTrue(((List<?>) await(c -> db.mileageDao().getDealers(c))).isEmpty());
+        assertTrue(((List<?>) await(c -> db.carDealerDao().getDealers(c))).isEmpty());
         assertTrue(texts(screen).contains("You don't have any auto shops saved"));
     }
 

@@ -51,7 +51,7 @@ class SettingsViewModelTest {
 
     @Test
     fun loadsUpdatesAndDeletesDealers() {
-        val dao = db.mileageDao()
+        val dao = db.carDealerDao()
         val id = runBlocking { dao.insertDealer(CarDealer(0, "Shop", "Ana", "0917", null, "Main St")) }
         runBlocking { dao.insertDealer(CarDealer(0, "Other", "Ben", "0918", "555", null)) }
         val repo = ExpenseRepository(dao)

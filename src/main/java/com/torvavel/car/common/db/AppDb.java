@@ -17,11 +17,7 @@ public abstract class AppDb extends n_2 {
     public static AppDb INSTANCE;
     public static final AppDb.Companion Companion = new AppDb.Companion();
 
-    /**
-     * Callers pick a DAO by return type, not by method name; for example, mileageDao() yields a
-     * CarDealerDao.
-     */
-    public abstract CarDealerDao mileageDao();
+    public abstract CarDealerDao carDealerDao();
 
     public abstract ExpenseCategoryDao expenseDao();
 
@@ -29,9 +25,9 @@ public abstract class AppDb extends n_2 {
 
     public abstract PmsRecordDao pmsRecordDao();
 
-    public abstract MileageDao carDealerDao();
+    public abstract MileageDao mileageDao();
 
-    public abstract ExpenseDao expenseCategoryDao();
+    public abstract ExpenseDao recordDao();
 
     public static final class Companion {
         // The app's one database file, opened on the first call and shared from then on.

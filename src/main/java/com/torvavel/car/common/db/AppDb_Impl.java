@@ -35,7 +35,7 @@ import dao.PmsRecordDao_Impl;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDb_Impl extends AppDb {
-  public volatile CarDealerDao_Impl _mileageDao;
+  public volatile CarDealerDao_Impl _carDealerDao;
 
   public volatile ExpenseCategoryDao_Impl _expenseDao;
 
@@ -43,9 +43,9 @@ public final class AppDb_Impl extends AppDb {
 
   public volatile PmsRecordDao_Impl _pmsRecordDao;
 
-  public volatile MileageDaoImpl _carDealerDao;
+  public volatile MileageDaoImpl _mileageDao;
 
-  public volatile PmsRecordDaoImpl _expenseCategoryDao;
+  public volatile PmsRecordDaoImpl _recordDao;
 
   @Override
   public final h4.b_2 e(e configuration) {
@@ -288,15 +288,15 @@ public final class AppDb_Impl extends AppDb {
   // check under the lock stops two threads from creating two instances. Every accessor shares this
   // same lock.
   @Override
-  public final CarDealerDao mileageDao() {
-    if (_mileageDao != null) {
-      return _mileageDao;
+  public final CarDealerDao carDealerDao() {
+    if (_carDealerDao != null) {
+      return _carDealerDao;
     } else {
       synchronized(this) {
-        if(_mileageDao == null) {
-          _mileageDao = new CarDealerDao_Impl(this);
+        if(_carDealerDao == null) {
+          _carDealerDao = new CarDealerDao_Impl(this);
         }
-        return _mileageDao;
+        return _carDealerDao;
       }
     }
   }
@@ -348,15 +348,15 @@ public final class AppDb_Impl extends AppDb {
 
   // Same double-checked pattern; the instance built is MileageDaoImpl.
   @Override
-  public final MileageDao carDealerDao() {
-    if (_carDealerDao != null) {
-      return _carDealerDao;
+  public final MileageDao mileageDao() {
+    if (_mileageDao != null) {
+      return _mileageDao;
     } else {
       synchronized(this) {
-        if(_carDealerDao == null) {
-          _carDealerDao = new MileageDaoImpl(this);
+        if(_mileageDao == null) {
+          _mileageDao = new MileageDaoImpl(this);
         }
-        return _carDealerDao;
+        return _mileageDao;
       }
     }
   }
@@ -364,15 +364,15 @@ public final class AppDb_Impl extends AppDb {
   // Same double-checked pattern; the instance built here is PmsRecordDaoImpl, returned as
   // ExpenseDao.
   @Override
-  public final ExpenseDao expenseCategoryDao() {
-    if (_expenseCategoryDao != null) {
-      return _expenseCategoryDao;
+  public final ExpenseDao recordDao() {
+    if (_recordDao != null) {
+      return _recordDao;
     } else {
       synchronized(this) {
-        if(_expenseCategoryDao == null) {
-          _expenseCategoryDao = new PmsRecordDaoImpl(this);
+        if(_recordDao == null) {
+          _recordDao = new PmsRecordDaoImpl(this);
         }
-        return _expenseCategoryDao;
+        return _recordDao;
       }
     }
   }

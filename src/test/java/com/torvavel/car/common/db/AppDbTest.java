@@ -105,18 +105,18 @@ public class AppDbTest {
         List<Car> all = await(c -> FlowKt.first(cars.carsFlow(), c));
         assertEquals(2, all.size());
         assertEquals("Vios", ((Car) await(c -> cars.getCarFromDatabase(carId, c))).model);
-        await(c -> db.carDealerDao().insertMileage(new Mileage(0, carId, null, 120, "", DAY), new Callback<>(c)));
+        await(c -> db.mileageDao().insertMileage(new Mileage(0, carId, null, 120, "", DAY), new Callback<>(c)));
 
         await(c -> cars.deleteCar(carId, c));
 
         assertNull(await(c -> cars.findById(carId, c)));
         assertEquals(1, ((List<?>) await(c -> cars.loadCars(c))).size());
-        assertTrue(onWorker(() -> db.carDealerDao().getMileagesBetween(carId, DAY, DAY)).isEmpty());
+        assertTrue(onWorker(() -> db.mileageDao().getMileagesBetween(carId, DAY, DAY)).isEmpty());
     }
 
     @Test
     public void mileagesAreStoredObservedAndDeleted() throws Exception {
-        MileageDao mileages = db.carDealerDao();
+        MileageDao mileages = db.mileageDao();
         int carId = (int) addCar("Toyota");
         LiveData<List<Mileage>> observed = mileages.observeMileagesForCar(carId);
         List<List<Mileage>> seen = observe(observed);
@@ -142,7 +142,7 @@ public class AppDbTest {
 
     @Test
     public void dealersAreStoredUpdatedAndDeleted() throws Exception {
-        CarDealerDao dealers = db.mileageDao();
+        CarDealerDao dealers = db.carDealerDao();
         long id = await(c -> dealers.insertDealer(new CarDealer(0, "Shop", "Ana", "0917", null, "Main St"), c));
         List<CarDealer> listed = await(c -> FlowKt.first(dealers.loadPmsTemplates(), c));
         assertEquals(new CarDealer(id, "Shop", "Ana", "0917", null, "Main St"), listed.get(0));
@@ -161,9 +161,9 @@ public class AppDbTest {
     @Test
     public void pmsRecordsAreStoredCompletedAndObserved() throws Exception {
         PmsRecordDao records = db.pmsRecordDao();
-        ExpenseDao sameTable = db.expenseCategoryDao();
+        ExpenseDao sameTable = db.recordDao();
         int carId = (int) addCar("Toyota");
-        long dealerId = await(c -> db.mileageDao().insertDealer(new CarDealer(0, "Shop", "Ana", "0917", null, null), c));
+        long dealerId = await(c -> db.carDealerDao().insertDealer(new CarDealer(0, "Shop", "Ana", "0917", null, null), c));
         long id = await(c -> records.insertPmsRecord(record(carId, dealerId), c));
 
         PmsRecordItem current = onWorker(() -> records.loadPmsRecords(carId));
