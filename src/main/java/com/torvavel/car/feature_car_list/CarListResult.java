@@ -6,7 +6,8 @@ import app.model.Car;
 
 /**
  * Results folded by ReducerContinuation. Load and Delete each have Loading, Success and Error
- * subtypes. The reducer throws td.e for any other subtype, so a new one needs a reducer branch.
+ * subtypes. The reducer throws NoWhenBranchMatchedException for any other subtype, so a new one
+ * needs a reducer branch.
  */
 public abstract class CarListResult {
     public static abstract class Delete extends CarListResult {

@@ -4,6 +4,8 @@ import functions.q;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.carlist.screen.CarListViewState;
 
 import td.m_2;
@@ -52,12 +54,13 @@ public final class ReducerContinuation extends xd.i implements q {
                     return CarListViewState.create(((CarListResult.Load.Success) newResult).data, false, null);
                 }
                 // Unknown Load subtype.
-                throw new td.e();
+                throw new NoWhenBranchMatchedException();
             }
             error = ((CarListResult.Load.Error) newResult).throwable;
         } else if (!(newResult instanceof CarListResult.Delete)) {
-            // A result that is neither Load nor Delete ends reduction with td.e.
-            throw new td.e();
+            // A result that is neither Load nor Delete ends reduction with
+            // NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         } else {
             CarListResult.Delete deleteResult = (CarListResult.Delete) newResult;
             if (deleteResult instanceof CarListResult.Delete.Loading) {
@@ -69,7 +72,7 @@ public final class ReducerContinuation extends xd.i implements q {
                     // only through a later load result.
                     return CarListViewState.create(empty, false, null);
                 }
-                throw new td.e();
+                throw new NoWhenBranchMatchedException();
             }
             else error = ((CarListResult.Delete.Error) newResult).throwable;
         }
