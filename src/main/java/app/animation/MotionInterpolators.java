@@ -3,6 +3,10 @@ package app.animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 /**
  * Shared interpolators, created once at class load and reused by every animation.
  */
@@ -10,14 +14,14 @@ public final class MotionInterpolators {
 
   public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
 
-  public static final s3.b_2 fastOutSlowInInterpolator =
-      new s3.b_2();
+  public static final FastOutSlowInInterpolator fastOutSlowInInterpolator =
+      new FastOutSlowInInterpolator();
 
-  public static final s3.a_2 fastOutLinearInInterpolator =
-      new s3.a_2();
+  public static final FastOutLinearInInterpolator fastOutLinearInInterpolator =
+      new FastOutLinearInInterpolator();
 
-  public static final s3.c_2 linearOutSlowInInterpolator =
-      new s3.c_2();
+  public static final LinearOutSlowInInterpolator linearOutSlowInInterpolator =
+      new LinearOutSlowInInterpolator();
 
   public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
