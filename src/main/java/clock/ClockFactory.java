@@ -1,6 +1,6 @@
 package clock;
 
-import y8.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out a new SystemClock on every get.

@@ -1,6 +1,6 @@
 package clock;
 
-import y8.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that returns a new ComponentBuilder on every get.
