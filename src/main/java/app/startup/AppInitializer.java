@@ -11,8 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import tracing.TraceCheck;
-
 public final class AppInitializer {
     public static volatile AppInitializer instance;
     public static final Object lock = new Object();
@@ -27,7 +25,7 @@ public final class AppInitializer {
      */
     public final void doInitialize(Class componentClass, HashSet initializing) {
         HashMap hashMap = this.initializedComponents;
-        boolean isTracing = TraceCheck.isEnabled();
+        boolean isTracing = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracing) {
                 Trace.beginSection(componentClass.getSimpleName());
