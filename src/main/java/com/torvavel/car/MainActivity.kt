@@ -10,6 +10,7 @@ import android.os.RemoteException
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
 import androidx.constraintlayout.motion.widget.MotionLayout
 import app.di.BaseActivity
 import com.torvavel.car.common.ui.MainViewModel
@@ -93,7 +94,7 @@ class MainActivity : BaseActivity() {
 
         // Below API 28, a missing container throws IllegalArgumentException.
         val navHostView: View = if (Build.VERSION.SDK_INT >= 28) {
-            t2.b_2.d_2.a(this, R.id.nav_host_fragment_container) as View
+            ActivityCompat.requireViewById<View>(this, R.id.nav_host_fragment_container)
         } else {
             findViewById<View>(R.id.nav_host_fragment_container)
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
