@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import suspending.ContinuationImpl;
+import xd.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveBitmapCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class SaveBitmapCoroutine extends SuspendLambda implements BinaryFunction {
    public final NewCarFragment fragment;
    public final Bitmap bitmap;
    public final String imageFileName;
