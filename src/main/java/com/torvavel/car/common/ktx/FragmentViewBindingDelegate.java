@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.b1_2;
 import androidx.fragment.app.q;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.l_2;
 
@@ -26,35 +27,35 @@ public final class FragmentViewBindingDelegate<T extends a_2> {
         // a View, and a result of any subtype of T is a T.
         this.viewBindingFactory = (l_2<View, T>) (l_2) viewBindingFactory;
         // Follows the fragment's view lifecycle owner so the cached binding can be cleared with the view.
-        fragment.a0_3.a(new androidx.lifecycle.j_2() {
+        fragment.a0_3.a(new DefaultLifecycleObserver() {
             // One observer instance per delegate, so the one removed below is the same one that
             // was added.
             public final ViewLifecycleOwnerObserver observer = new ViewLifecycleOwnerObserver(FragmentViewBindingDelegate.this);
 
             @Override
-            public final void d(z_2 owner) {
+            public final void onCreate(LifecycleOwner owner) {
                 // Starts following the view lifecycle owner so each new view's lifecycle gets a
                 // clearing observer.
                 FragmentViewBindingDelegate.this.fragment.c0.f(observer);
             }
 
             @Override
-            public final void n(z_2 owner) {
+            public final void onDestroy(LifecycleOwner owner) {
                 // Stops following with the same observer instance that was added above.
                 FragmentViewBindingDelegate.this.fragment.c0.j(observer);
             }
 
             @Override
-            public final void c(z_2 owner) {}
+            public final void onStart(LifecycleOwner owner) {}
 
             @Override
-            public final void f(z_2 owner) {}
+            public final void onResume(LifecycleOwner owner) {}
 
             @Override
-            public final void i(z_2 owner) {}
+            public final void onPause(LifecycleOwner owner) {}
 
             @Override
-            public final void q(z_2 owner) {}
+            public final void onStop(LifecycleOwner owner) {}
         });
     }
 
