@@ -24,9 +24,7 @@ public abstract class CarListAction {
                 return false;
             }
             DeleteCar other = (DeleteCar) obj;
-            int i = this.carId;
-            int i2 = other.carId;
-            if (i != i2) {
+            if (this.carId != other.carId) {
                 return false;
             }
             return true;

@@ -41,9 +41,8 @@ public abstract class CarListResult {
                 if (!(obj instanceof CarListResult.Delete.Success)) {
                     return false;
                 }
-                boolean z = this.isEmpty;
                 CarListResult.Delete.Success other = (CarListResult.Delete.Success) obj;
-                if (z != other.isEmpty) {
+                if (this.isEmpty != other.isEmpty) {
                     return false;
                 }
                 if (deletedId != other.deletedId) {
