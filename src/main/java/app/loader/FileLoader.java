@@ -20,7 +20,7 @@ public final class FileLoader<Data> implements ModelLoader {
   public final com.bumptech.glide.load.model.ModelLoader<Uri, Data> uriLoader;
 
   @Override
-  public final boolean handles(Object str) {
+  public final boolean handles(Object model) {
     return true;
   }
 
@@ -61,16 +61,16 @@ public final class FileLoader<Data> implements ModelLoader {
    * fragment or query.
    */
   @Override
-  public final LoadData buildLoadData(Object str, int width, int height, Options options) {
+  public final LoadData buildLoadData(Object model, int width, int height, Options options) {
     Uri uri = null;
-    if (!TextUtils.isEmpty((String) str)) {
-      if (((String) str).charAt(0) == '/') {
-        uri = Uri.fromFile(new File((String) str));
+    if (!TextUtils.isEmpty((String) model)) {
+      if (((String) model).charAt(0) == '/') {
+        uri = Uri.fromFile(new File((String) model));
       } else {
-        uri = Uri.parse((String) str);
+        uri = Uri.parse((String) model);
         // Handle URI's without scheme.
         if (uri.getScheme() == null) {
-          uri = Uri.fromFile(new File((String) str));
+          uri = Uri.fromFile(new File((String) model));
         }
       }
     }
