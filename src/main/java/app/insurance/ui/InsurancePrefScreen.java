@@ -20,20 +20,20 @@ public final class InsurancePrefScreen {
 	public static final void showPreferences(AppPreferences myPref, g_2 composer, int changed) {
 		j_2.f(myPref, "myPref");
 		h_2 restartComposer = composer.k(2079437915);
-		int i1;
+		int dirty;
 		// If bits 0-3 of changed are empty, myPref's slot becomes 4 when composer.C(myPref) is
 		// true, otherwise 2.
 		if ((changed & 14) == 0) {
-			i1 = (restartComposer.C(myPref) ? 4 : 2) | changed;
+			dirty = (restartComposer.C(myPref) ? 4 : 2) | changed;
 		} else {
-			i1 = changed;
+			dirty = changed;
 		}
-		if ((i1 & 11) == 2 && restartComposer.n()) {
+		if ((dirty & 11) == 2 && restartComposer.n()) {
 			restartComposer.r();
 		} else {
-			// i1 << 3 & 112 moves myPref's bits into bits 4-6; for example, 4 becomes 32. The
+			// dirty << 3 & 112 moves myPref's bits into bits 4-6; for example, 4 becomes 32. The
 			// constant 448 is added.
-			ThemeKt.AppTheme(false, myPref, InsuranceComposables.insuranceContent, restartComposer, i1 << 3 & 112 | 448, 1);
+			ThemeKt.AppTheme(false, myPref, InsuranceComposables.insuranceContent, restartComposer, dirty << 3 & 112 | 448, 1);
 		}
 		k1_2 scope = restartComposer.Q();
 		// When scope is null, no restart is registered.

@@ -24,21 +24,20 @@ public final class DeleteVehicleDialog {
     public static final void show(ce.a_2<m_2> onClose, ce.a_2<m_2> onProceed, g_2 composer, int changed) {
         j_2.f(onClose, "onClose");
         j_2.f(onProceed, "onProceed");
-        h_2 g$iv = composer.k(1315541390);
-        int i$iv$iv = changed;
-        // A slot the caller left at 0 is filled here, depending on g$iv.C: 4 or 2 for onClose, 32
-        // or 16 for onProceed.
-        int i$iv$iv2 = (changed & 0xe) == 0 ? i$iv$iv | (g$iv.C(onClose) ? 4 : 2) : i$iv$iv;
+        h_2 restartComposer = composer.k(1315541390);
+        // A slot the caller left at 0 is filled here, depending on restartComposer.C: 4 or 2 for
+        // onClose, 32 or 16 for onProceed.
+        int dirty = (changed & 0xe) == 0 ? changed | (restartComposer.C(onClose) ? 4 : 2) : changed;
         if ((changed & 0x70) == 0) {
-            i$iv$iv2 |= g$iv.C(onProceed) ? 32 : 16;
+            dirty |= restartComposer.C(onProceed) ? 32 : 16;
         }
         // Example: both slots at their low value give 2 | 16 = 18 = 0x12. Any set bit 0, 3 or 6
         // within 0x5b rules the test out.
-        if ((i$iv$iv2 & 0x5b) == 0x12 && g$iv.n()) {
-            g$iv.r();
+        if ((dirty & 0x5b) == 0x12 && restartComposer.n()) {
+            restartComposer.r();
         } else {
-            ContactScreenStyle style = (ContactScreenStyle) g$iv.D(ContactScreenStyleDefaults.LocalContactScreenStyle);
-            int dirtyFlags = i$iv$iv2;
+            ContactScreenStyle style = (ContactScreenStyle) restartComposer.D(ContactScreenStyleDefaults.LocalContactScreenStyle);
+            int dirtyFlags = dirty;
             final class DialogContentLambda extends k_2 implements p_2 {
                 @Override
                 public final Object Y(Object obj, Object obj2) {
@@ -57,10 +56,10 @@ public final class DeleteVehicleDialog {
                 }
             }
             // Only the onClose bits are forwarded, with 0x180 added.
-            i2.b_2.a(onClose, null, a0.a_2.o(g$iv, 192033623, new DialogContentLambda()), g$iv, i$iv$iv2 & 0xe | 0x180, 2);
+            i2.b_2.a(onClose, null, a0.a_2.o(restartComposer, 192033623, new DialogContentLambda()), restartComposer, dirty & 0xe | 0x180, 2);
         }
-        k1_2 k1$iv = g$iv.Q();
-        if (k1$iv != null) {
+        k1_2 scope = restartComposer.Q();
+        if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class RecomposeLambda extends k_2 implements p_2 {
                 @Override
@@ -78,7 +77,7 @@ public final class DeleteVehicleDialog {
                     super(2);
                 }
             }
-            k1$iv.d = new RecomposeLambda();
+            scope.d = new RecomposeLambda();
         }
     }
 }
