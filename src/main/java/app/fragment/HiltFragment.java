@@ -11,17 +11,17 @@ import androidx.lifecycle.e1_2;
 import com.torvavel.car.feature_new_car.NewCarFragment;
 
 import components.ComponentManager;
-import contexts.ContextChecker;
+import contextfix.ContextChecker;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import preconditions.Preconditions;
-import viewmodel.ViewModelFactories;
+import viewmodels.ViewModelFactories;
 
 /**
  * Injection happens at most once per instance, whichever of K or L runs first.
  */
 public abstract class HiltFragment extends q implements ComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
-   public boolean hasHiltContext;
+   public boolean disableGetContextFix;
    public final Object componentLock;
    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
    public boolean injected;
@@ -39,10 +39,10 @@ public abstract class HiltFragment extends q implements ComponentManager {
 
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         // The wrapper and hasHiltContext are set together from the same host context and never
-         // replaced afterwards.
+         // The wrapper and disableGetContextFix are set together from the same host context and
+         // never replaced afterwards.
          this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.v(), this);
-         this.hasHiltContext = ContextChecker.hasHiltContext(super.v());
+         this.disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.v());
       }
 
    }
@@ -88,7 +88,7 @@ public abstract class HiltFragment extends q implements ComponentManager {
    @Override
    public final Context v() {
       // Without a host context the wrapper is only handed out when the checker allowed it.
-      if (super.v() == null && !this.hasHiltContext) {
+      if (super.v() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.ensureContextWrapper();
