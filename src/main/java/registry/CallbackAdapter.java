@@ -12,7 +12,9 @@ import com.google.android.gms.internal.ads.n80;
 import com.google.android.gms.internal.ads.oj0;
 import com.google.android.gms.internal.ads.vb0;
 
-import e6.i;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,7 +38,7 @@ public final class CallbackAdapter implements p9.c_2, es1 {
         // registerList needs that map.
         if (kind != 5) {
             this.callback = new AtomicReference<>();
-            this.target = new s.b_2<>();
+            this.target = new ArrayMap<>();
         }
     }
     @Override
@@ -100,10 +102,10 @@ public final class CallbackAdapter implements p9.c_2, es1 {
     }
 
     public final void registerList(Class<?> modelClass, Class<?> resourceClass, Class<?> dataClass, List<?> list) {
-        // Works only when target is an s.b_2, as the one-int constructor sets for kinds other than
-        // 5. Any other target throws ClassCastException here.
-        synchronized ((s.b_2) this.target) {
-            ((s.b_2) this.target).put(new i(modelClass, resourceClass, dataClass), list);
+        // Works only when target is an ArrayMap, as the one-int constructor sets for kinds other
+        // than 5. Any other target throws ClassCastException here.
+        synchronized ((ArrayMap) this.target) {
+            ((ArrayMap) this.target).put(new MultiClassKey(modelClass, resourceClass, dataClass), list);
         }
     }
 }

@@ -2,7 +2,9 @@ package registry;
 
 import com.google.android.gms.internal.ads.py;
 
-import e6.i;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +13,7 @@ import k5.k_2;
 import k5.u_2;
 
 /**
- * Caches one {@link u_2} per triple of classes, keyed by {@link i}.
+ * Caches one {@link u_2} per triple of classes, keyed by {@link MultiClassKey}.
  */
 public final class ModelRegistry {
     /**
@@ -20,8 +22,8 @@ public final class ModelRegistry {
      */
     public static final u_2<?, ?, ?> DEFAULT_LOADER;
 
-    public final s.b_2<i, u_2<?, ?, ?>> registry;
-    public final AtomicReference<i> currentKey;
+    public final ArrayMap<MultiClassKey, u_2<?, ?, ?>> registry;
+    public final AtomicReference<MultiClassKey> currentKey;
 
     static {
         k_2 defaultPath = new k_2<>(Object.class, Object.class, Object.class, Collections.emptyList(), new py(), null);
@@ -29,7 +31,7 @@ public final class ModelRegistry {
     }
 
     {
-        registry = new s.b_2<>();
+        registry = new ArrayMap<>();
         currentKey = new AtomicReference<>();
     }
 
@@ -41,7 +43,7 @@ public final class ModelRegistry {
         // Locks on the map itself, so any other code that changes it must hold the same monitor.
         synchronized (registry) {
             // A missing loader is stored as the shared default entry.
-            registry.put(new i(modelClass, resourceClass, dataClass), loader == null ? DEFAULT_LOADER : loader);
+            registry.put(new MultiClassKey(modelClass, resourceClass, dataClass), loader == null ? DEFAULT_LOADER : loader);
         }
     }
 }
