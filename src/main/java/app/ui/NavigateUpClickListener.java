@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import td.g_2;
 
-import ud.o;
+import kotlin.collections.CollectionsKt;
 
 import w3.i;
 import w3.t_2;
@@ -104,10 +104,10 @@ public final class NavigateUpClickListener implements View.OnClickListener {
                     }
 
                     ArrayList deepLinkArguments = currentArgs.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    Number deepLinkId = (Number) o.M(deepLinkList);
+                    Number deepLinkId = (Number) CollectionsKt.removeLast(deepLinkList);
                     int deepLink = deepLinkId.intValue();
                     if (deepLinkArguments != null) {
-                        Bundle args = (Bundle) o.M(deepLinkArguments);
+                        Bundle args = (Bundle) CollectionsKt.removeLast(deepLinkArguments);
                     }
 
                     if (!deepLinkList.isEmpty()) {
