@@ -28,7 +28,7 @@ public final class AppModule {
     }
 
     // The cars, for PmsRepository
-    public CarDao providePmsDao(AppDb appDb) {
+    public CarDao provideCarDao(AppDb appDb) {
         return appDb.carDao();
     }
 

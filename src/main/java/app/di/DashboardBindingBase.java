@@ -66,7 +66,7 @@ public final class DashboardBindingBase extends BaseFragmentHost {
 
     public final AppModule appModule;
     public final sd.a_2<AppDb> appDbProvider;
-    public final sd.a_2<CarDao> pmsDaoProvider;
+    public final sd.a_2<CarDao> carDaoProvider;
     public final sd.a_2<MileageDao> mileageDaoProvider;
     public final sd.a_2<ExpenseCategoryDao> categoryDaoProvider;
     public final sd.a_2<AppPreferences> preferencesProvider;
@@ -74,7 +74,7 @@ public final class DashboardBindingBase extends BaseFragmentHost {
     private DashboardBindingBase(AppModule appModule) {
         this.appModule = appModule;
         this.appDbProvider = once(appModule::provideAppDb);
-        this.pmsDaoProvider = () -> appModule.providePmsDao(appDbProvider.get());
+        this.carDaoProvider = () -> appModule.provideCarDao(appDbProvider.get());
         this.mileageDaoProvider = () -> appModule.provideMileageDao(appDbProvider.get());
         this.categoryDaoProvider = () -> appModule.provideCategoryDao(appDbProvider.get());
         this.preferencesProvider = once(appModule::providePreferences);

@@ -128,7 +128,7 @@ public final class ViewModelFactory extends BaseViewModelFactory {
     }
 
     public final PmsRepository createPmsRepository() {
-        return new PmsRepository(component.pmsDaoProvider.get());
+        return new PmsRepository(component.carDaoProvider.get());
     }
 
     public final MileageRepository createOdometerRepository() {
