@@ -3,6 +3,8 @@ package app.widgets;
 import callback.DigitListener;
 import com.torvavel.car.common.ui.custom.CalculatorPad;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Appends typed digits to the pad's input and pushes the new text to the screen listener.
  */
@@ -15,22 +17,21 @@ public final class DigitInputListener implements DigitListener {
 
     @Override
     public final void onDigit(String it) {
-        de.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        CalculatorPad calculatorPad = this.pad;
-        int length = calculatorPad.currentInput.length();
+        int length = pad.currentInput.length();
         // Input never starts with 0: a 0 typed into empty input is dropped, and input that is
         // exactly "0" is cleared instead of extended.
-        if ((length == 0 && de.j_2.a(it, "0"))
-                || (length == 1 && de.j_2.a(calculatorPad.currentInput, "0"))) {
+        if ((length == 0 && Intrinsics.areEqual(it, "0"))
+                || (length == 1 && Intrinsics.areEqual(pad.currentInput, "0"))) {
 
-            calculatorPad.currentInput = "";
+            pad.currentInput = "";
 
-            calculatorPad.onScreenUpdateListener.A("");
+            pad.onScreenUpdateListener.A("");
         } else {
-            calculatorPad.currentInput = new StringBuilder().append(calculatorPad.currentInput).append(it).toString();
+            pad.currentInput = new StringBuilder().append(pad.currentInput).append(it).toString();
 
-            calculatorPad.onScreenUpdateListener.A(calculatorPad.currentInput);
+            pad.onScreenUpdateListener.A(pad.currentInput);
         }
     }
 }

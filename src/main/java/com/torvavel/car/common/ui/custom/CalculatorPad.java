@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.NewCarBindingBase;
@@ -21,11 +20,10 @@ import functions.l_2;
 
 import com.torvavel.car.R;
 
-import de.j_2;
-
 import java.math.BigDecimal;
 
-import le.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import td.m_2;
 
@@ -45,8 +43,8 @@ public final class CalculatorPad extends ConstraintLayout {
 
     public CalculatorPad(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j_2.f(context, "context");
-        j_2.f(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
 
         // Listeners start as non-null instances, so callers may leave any of them unset.
         this.onAnswerListener = FloatIgnoringLambda.INSTANCE;
@@ -55,60 +53,49 @@ public final class CalculatorPad extends ConstraintLayout {
         this.operation = CalcOperation.SUM;
         this.currentInput = "";
         this.pendingOperator = "";
-        LayoutInflater from = LayoutInflater.from(getContext());
-        int i = NewCarBindingBase.BIND_FLAGS;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        NewCarBindingBase newCarBindingBase = (NewCarBindingBase) ViewDataBinding.r(from,
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        NewCarBindingBase binding = (NewCarBindingBase) ViewDataBinding.r(inflater,
                 R.layout.layout_calculator_pad, this, true);
-        j_2.e(newCarBindingBase, "inflate(LayoutInflater.from(context), this, true)");
-        this.binding = newCarBindingBase;
-        newCarBindingBase.setStateA(new DigitInputListener(this));
-        NewCarBindingBase newCarBindingBase2 = this.binding;
-        if (newCarBindingBase2 == null) {
-            j_2.m("binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
+        this.binding = binding;
+        binding.setStateA(new DigitInputListener(this));
+        if (this.binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        newCarBindingBase2.setStateB(new CalcKeyListener(this));
+        this.binding.setStateB(new CalcKeyListener(this));
     }
 
     // Moves the current input into the first operand and remembers the chosen operation.
-    public static final void applyOperation(CalculatorPad calculatorPad, String str,
-            CalcOperation calcOperation) {
+    public static final void applyOperation(CalculatorPad pad, String symbol,
+            CalcOperation operation) {
         // A lone "." is never taken as an operand, and the call then changes nothing.
-        if (calculatorPad.currentInput.length() != 1
-                || !j_2.a(calculatorPad.currentInput, ".")) {
+        if (pad.currentInput.length() != 1
+                || !Intrinsics.areEqual(pad.currentInput, ".")) {
             // For "-", empty input returns at once, with no state changed.
-            if (j_2.a(str, "-")) {
-                boolean z = true;
-                if (calculatorPad.currentInput.length() != 0) {
-                    z = false;
-                }
-                if (z) {
+            if (Intrinsics.areEqual(symbol, "-")) {
+                if (pad.currentInput.length() == 0) {
                     return;
                 }
-                if (!i.c0(calculatorPad.currentInput, "-")) {
-                    boolean z2 = true;
-                    if (calculatorPad.currentInput.length() != 0) {
-                        z2 = false;
-                    }
-                    if (z2) {
-                        calculatorPad.currentInput = "-";
-                        calculatorPad.onScreenUpdateListener.A("-");
+                if (!StringsKt.contains(pad.currentInput, "-", false)) {
+                    if (pad.currentInput.length() == 0) {
+                        pad.currentInput = "-";
+                        pad.onScreenUpdateListener.A("-");
                         return;
                     }
                 }
-            } else if (calculatorPad.currentInput.length() == 0) {
+            } else if (pad.currentInput.length() == 0) {
                 // For any other operator, empty input is ignored.
                 return;
             }
             // A lone "-" or "-." is not parsed. For example, "12.5" with "+" sets firstInput to
             // 12.5, clears currentInput and stores the operation and "+".
-            if (!j_2.a(calculatorPad.currentInput, "-")
-                    && !j_2.a(calculatorPad.currentInput, "-.")) {
-                calculatorPad.firstInput = new BigDecimal(calculatorPad.currentInput);
-                calculatorPad.currentInput = "";
-                calculatorPad.operation = calcOperation;
-                calculatorPad.pendingOperator = str;
+            if (!Intrinsics.areEqual(pad.currentInput, "-")
+                    && !Intrinsics.areEqual(pad.currentInput, "-.")) {
+                pad.firstInput = new BigDecimal(pad.currentInput);
+                pad.currentInput = "";
+                pad.operation = operation;
+                pad.pendingOperator = symbol;
             }
         }
     }
@@ -125,17 +112,17 @@ public final class CalculatorPad extends ConstraintLayout {
     }
 
     public final void setOnAnswerListener(l_2<? super Float, m_2> block) {
-        j_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.onAnswerListener = block;
     }
 
     public final void setOnOperationUpdateListener(l_2<? super String, m_2> block) {
-        j_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.onOperationUpdateListener = block;
     }
 
     public final void setOnScreenUpdateListener(l_2<? super String, m_2> block) {
-        j_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.onScreenUpdateListener = block;
     }
 }
