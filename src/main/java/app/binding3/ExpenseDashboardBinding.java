@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
@@ -25,7 +26,6 @@ import com.torvavel.car.feature_profile_dashboard.ExpenseViewModel;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.gms.internal.ads.py;
 
-import g.b_2;
 import me.c0_2;
 import n3.d_2;
 
@@ -249,24 +249,24 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                     dirtyFlags |= categorySelected ? 4096L : 2048L;
                 }
                 if (periodSelected) {
-                    periodBackground = b_2.c(this.cardPeriod.getContext(), R.drawable.lover_background_checked);
+                    periodBackground = AppCompatResources.getDrawable(this.cardPeriod.getContext(), R.drawable.lover_background_checked);
                 }
                 else {
-                    periodBackground = b_2.c(this.cardPeriod.getContext(), R.drawable.lover_background);
+                    periodBackground = AppCompatResources.getDrawable(this.cardPeriod.getContext(), R.drawable.lover_background);
                 }
                 Context summaryContext = this.cardSummary.getContext();
                 if (summarySelected) {
-                    summaryBackground = b_2.c(summaryContext, R.drawable.lover_background_checked);
+                    summaryBackground = AppCompatResources.getDrawable(summaryContext, R.drawable.lover_background_checked);
                 }
                 else {
-                    summaryBackground = b_2.c(summaryContext, R.drawable.lover_background);
+                    summaryBackground = AppCompatResources.getDrawable(summaryContext, R.drawable.lover_background);
                 }
                 Context categoryContext = this.cardCategory.getContext();
                 if (categorySelected) {
-                    categoryBackground = b_2.c(categoryContext, R.drawable.lover_background_checked);
+                    categoryBackground = AppCompatResources.getDrawable(categoryContext, R.drawable.lover_background_checked);
                 }
                 else {
-                    categoryBackground = b_2.c(categoryContext, R.drawable.lover_background);
+                    categoryBackground = AppCompatResources.getDrawable(categoryContext, R.drawable.lover_background);
                 }
             }
             else {

@@ -5,13 +5,13 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.r2_2;
 
 /**
  * Chip with fixed padding and margins, tagged with a dbId that ChipGroup uses for selection.
  */
-public final class DbChipView extends j0_2 {
+public final class DbChipView extends AppCompatTextView {
 
     public int dbId;
     public boolean selected;

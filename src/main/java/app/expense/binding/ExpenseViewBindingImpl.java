@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -158,7 +159,7 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                         currentDirtyFlags |= 1024;
                     }
                 }
-                backgroundResource = g.b_2.c(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
+                backgroundResource = AppCompatResources.getDrawable(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
                 // 0 and 8 are View.VISIBLE and View.GONE, so the label shows only while hasError
                 // is true.
                 labelVisibility = hasError ? 0 : 8;

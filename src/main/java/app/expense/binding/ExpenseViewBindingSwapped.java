@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -157,7 +158,7 @@ public final class ExpenseViewBindingSwapped extends ExpenseViewBinding implemen
                         currentDirtyFlags |= 1024;
                     }
                 }
-                backgroundResource = g.b_2.c(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
+                backgroundResource = AppCompatResources.getDrawable(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the label appears only with an error.
                 labelVisibility = hasError ? 0 : 8;
             } else {

@@ -20,11 +20,11 @@ import com.google.android.gms.internal.ads.py;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import me.a0_2;
 import me.c0_2;
 
-import ud.m_2;
 
 import listener.PositionClickListener;
 
@@ -262,7 +262,7 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
                 // The current list is flattened into plain Expense objects before searching for
                 // the id.
                 Iterable<ExpenseWithCategory> items = (Iterable<ExpenseWithCategory>) expenseListViewModel2.expensesState.getValue();
-                ArrayList<Expense> expenses = new ArrayList<>(m_2.J(items));
+                ArrayList<Expense> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ExpenseWithCategory item : items) {
                     expenses.add(item.expense);
                 }

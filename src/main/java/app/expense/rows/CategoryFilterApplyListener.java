@@ -7,6 +7,8 @@ import com.torvavel.car.feature_expense_list.ExpenseListViewModel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CategoryFilterApplyListener implements View.OnClickListener {
     public final CategoryFilterFragment fragment;
 
@@ -16,7 +18,7 @@ public final class CategoryFilterApplyListener implements View.OnClickListener {
         de.j_2.f(this$0, "this$0");
         // Reads the names collected in the category view model's models list, which
         // CategoryCheckedChangeListener keeps in step with each checkbox.
-        List checked = ud.q.f0(this$0.getCategoryViewModel().getModels());
+        List checked = CollectionsKt.toList(this$0.getCategoryViewModel().getModels());
 
         ExpenseListViewModel viewModel = this$0.getExpenseListViewModel();
         viewModel.getClass();

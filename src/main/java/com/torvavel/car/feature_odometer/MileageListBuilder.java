@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +20,6 @@ import app.model.Mileage;
 
 import app.odometer.ui.ModelBindCallback;
 import app.odometer.ui.RoadOdometerEpoxyModel;
-
-import ud.q;
 
 import ui.odometer.binding.OdometerItemBinding;
 
@@ -45,7 +44,7 @@ public final class MileageListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ModelCollector withModels = (EpoxyController) obj;
         Intrinsics.checkNotNullParameter(withModels, "$this$withModels");
-        for (Mileage mileage : (Iterable<Mileage>) q.b0(mileages)) {
+        for (Mileage mileage : (Iterable<Mileage>) CollectionsKt.reversed(mileages)) {
             RoadOdometerEpoxyModel odometerModel = new RoadOdometerEpoxyModel();
             // Rows are diffed by this id, so each record needs a distinct id.
             odometerModel.id(mileage.id);

@@ -5,6 +5,7 @@ import android.view.View;
 import com.torvavel.car.common.ui.custom.FilterSpinner;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Mileage;
-
-import ud.m_2;
 
 import ui.odometer.binding.ReportBinding;
 
@@ -42,7 +41,7 @@ public final class MileageListHandler extends Lambda implements Function1 {
     public final Object invoke(Object mileages) {
         FilterSpinner filter = binding.filter;
         List<Mileage> list = (List<Mileage>) mileages;
-        ArrayList<LocalDate> arrayList = new ArrayList<>(m_2.J(list));
+        ArrayList<LocalDate> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Mileage mileage : list) {
             arrayList.add(mileage.localDate);
         }
