@@ -16,22 +16,21 @@ public final class ChipGroup {
     public ce.l_2<? super DbChipView, td.m_2> onSelected = ChipIgnoringLambda.INSTANCE;
 
     public final void selectChip(DbChipView chip) {
-        DbChipView it = null;
+        DbChipView previous = null;
         Iterator iter = chips.iterator();
 
         while (iter.hasNext()) {
             DbChipView next = (DbChipView) iter.next();
 
             if (selectedId == next.getDbId()) {
-                it = next;
+                previous = next;
                 break;
             }
         }
 
-        DbChipView it2 = it;
         // The previous chip is reset only when its selected flag is false.
-        if (it2 != null && !it2.selected) {
-            r2_2.j(it2, false);
+        if (previous != null && !previous.selected) {
+            r2_2.j(previous, false);
         }
 
         // The new id is stored even when no previous chip matched.
@@ -43,27 +42,26 @@ public final class ChipGroup {
     }
 
     public final void selectById(int dbId) {
-        DbChipView it;
+        DbChipView match;
 
         Iterator iter = chips.iterator();
 
         while (true) {
             if (iter.hasNext()) {
-                it = (DbChipView) iter.next();
+                match = (DbChipView) iter.next();
 
-                if (it.getDbId() == dbId) {
+                if (match.getDbId() == dbId) {
                     break;
                 }
             } else {
-                it = null;
+                match = null;
                 break;
             }
         }
 
-        DbChipView it2 = (DbChipView) it;
         // An unknown id leaves the selection unchanged.
-        if (it2 != null) {
-            selectChip(it2);
+        if (match != null) {
+            selectChip(match);
         }
     }
 }

@@ -33,8 +33,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = FilterSpinner.UNSET;
-
         // DatePickerDialog months are 0-based while LocalDate months run 1-12, hence the minus
         // one. For example, March (3) is passed as 2.
         DatePickerDialog picker = new DatePickerDialog(this.label.getContext(),

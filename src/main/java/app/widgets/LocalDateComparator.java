@@ -1,7 +1,5 @@
 package app.widgets;
 
-import com.torvavel.car.common.ui.custom.FilterSpinner;
-
 import java.util.Comparator;
 
 /**
@@ -11,13 +9,11 @@ import java.util.Comparator;
 public final class LocalDateComparator implements Comparator {
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        int i3 = FilterSpinner.UNSET;
-        Number invoke = (Number) LocalDateCompareFunction.INSTANCE.Y(obj, obj2);
+    public final int compare(Object first, Object second) {
+        Number invoke = (Number) LocalDateCompareFunction.INSTANCE.Y(first, second);
         return invoke.intValue();
     }
 
     public LocalDateComparator() {
-        LocalDateCompareFunction function = LocalDateCompareFunction.INSTANCE;
     }
 }

@@ -32,8 +32,6 @@ public final class MinDatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = FilterSpinner.UNSET;
-
         x_2 minDateRef = this.minDate;
 
         // Does nothing until a start date is set, so an end date can't be picked first.

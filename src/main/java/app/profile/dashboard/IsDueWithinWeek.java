@@ -14,7 +14,6 @@ public final class IsDueWithinWeek extends de.k_2 implements ce.l_2 {
 
     @Override
     public final Object A(Object obj) {
-        boolean z;
         PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
         if (pmsRecordItem != null) {
             LocalDate localDate = pmsRecordItem.pmsRecord.coveredMonthEnd;
@@ -22,11 +21,9 @@ public final class IsDueWithinWeek extends de.k_2 implements ce.l_2 {
             // Covers 0 to 7 days inclusive: ending today through seven days out gives true. Eight
             // days out or overdue gives false, so this never overlaps IsOverdue.
             if (0 <= between && between < 8) {
-                z = true;
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(true);
             }
         }
-        z = false;
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(false);
     }
 }

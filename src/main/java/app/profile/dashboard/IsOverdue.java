@@ -14,18 +14,15 @@ public final class IsOverdue extends de.k_2 implements ce.l_2 {
 
     @Override
     public final Object A(Object obj) {
-        boolean z;
         PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
         if (pmsRecordItem != null) {
             LocalDate localDate = pmsRecordItem.pmsRecord.coveredMonthEnd;
             // A record becomes overdue only once its end date is before today. A record ending
             // today gives 0 and is not overdue. A null item gives false.
             if (ChronoUnit.DAYS.between(LocalDate.now(), localDate) < 0) {
-                z = true;
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(true);
             }
         }
-        z = false;
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(false);
     }
 }
