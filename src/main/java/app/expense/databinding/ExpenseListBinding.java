@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Binds six observable fields of ExpenseListViewModel to this screen. Each field has its own dirty
- * bit: dailyCosts 1, totalCost 2, summary 4, carName 8, isLoading 16 and carCount 32. The view
+ * bit: dailyCosts 1, totalCost 2, summary 4, carName 8, allCars 16 and carCount 32. The view
  * model itself uses 64, and 128 marks the first pass after construction.
  */
 public final class ExpenseListBinding extends ExpenseListBindingBase {
@@ -88,9 +88,9 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
                 boolean isChecked = ExpenseListBinding.this.checkBox.isChecked();
                 ExpenseListViewModel expenseListViewModel = ExpenseListBinding.this.viewModel;
                 if (expenseListViewModel != null) {
-                    h0_2<Boolean> isLoading = expenseListViewModel.isLoading;
-                    if (isLoading != null) {
-                        isLoading.k(isChecked);
+                    h0_2<Boolean> allCars = expenseListViewModel.allCars;
+                    if (allCars != null) {
+                        allCars.k(isChecked);
                     }
                 }
             }
@@ -213,7 +213,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
             }
             if ((flags & 208) != 0) {
                 if (expenseListViewModel != null) {
-                    checkedData = expenseListViewModel.isLoading;
+                    checkedData = expenseListViewModel.allCars;
                 } else {
                     checkedData = null;
                 }

@@ -26,9 +26,9 @@ public final class CategoryFilterApplyListener implements View.OnClickListener {
         // An empty selection sets an empty string; otherwise the count in brackets, e.g. three
         // checked names give "(3)".
         viewModel.searchQuery.k(checked.isEmpty() ? "" : "(" + checked.size() + ")");
-        Boolean loading = viewModel.isLoading.d();
-        // A null loading value counts as false.
-        viewModel.startFetch(loading == null ? Boolean.FALSE : loading);
+        Boolean allCars = viewModel.allCars.d();
+        // A null allCars value counts as false.
+        viewModel.startFetch(allCars == null ? Boolean.FALSE : allCars);
         se.a_2.a("Applying filters: " + checked);
 
         this$0.dismiss();

@@ -34,9 +34,9 @@ public final class DateRangeChangedLambda extends de.k_2 implements ce.q {
         viewModel.getClass();
         viewModel.getDateRangeState().setValue(dates);
 
-        Boolean loading = viewModel.isLoading.d();
-        // A null loading value counts as false.
-        viewModel.startFetch(loading == null ? Boolean.FALSE : loading);
+        Boolean allCars = viewModel.allCars.d();
+        // A null allCars value counts as false.
+        viewModel.startFetch(allCars == null ? Boolean.FALSE : allCars);
         return td.m_2.a;
     }
 }

@@ -216,8 +216,8 @@ class ExpenseFragment : ExpenseFragmentBase(R.layout.fragment_expense) {
         m60.l(this).b(ExpenseFragmentViewCreated(this))
 
         viewModel.searchQueryLive.observe(C(), i0<String> { CategoryFilterTextLambda(this).A(it) })
-        // The all-cars check box (isLoading) fetches again for its state, the first time at once.
-        viewModel.isLoading.observe(C(), i0<Boolean> { ExpenseLoadingLambda(viewModel).A(it) })
+        // The all-cars check box (allCars) fetches again for its state, the first time at once.
+        viewModel.allCars.observe(C(), i0<Boolean> { ExpenseLoadingLambda(viewModel).A(it) })
 
     }
 

@@ -45,7 +45,7 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
     val refreshFlow: SharedFlow<Int> = refreshEvents
     @JvmField val expensesState = MutableStateFlow<List<ExpenseWithCategory>>(emptyList())
     val expensesFlow: StateFlow<List<ExpenseWithCategory>> = expensesState
-    @JvmField val isLoading = h0_2(false)
+    @JvmField val allCars = h0_2(false)
     val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
 
     @JvmField val totalCost =
@@ -79,8 +79,8 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
 
     init {
         // Runs only while summary has an active observer, so selectedNames is set by then.
-        summary.addSource(isLoading) { loading ->
-            if (!loading) updateExpenses(expensesState.value)
+        summary.addSource(allCars) { allCars ->
+            if (!allCars) updateExpenses(expensesState.value)
         }
         viewModelScope.launch(dispatcher) {
             // Every new list rebuilds the per-category totals.
