@@ -19,22 +19,22 @@ public abstract class ExpenseDetailBaseBinding extends ViewDataBinding {
     public final TextView categoryName;
     public final TextView dateText;
     public final TextView detailText;
-    public Boolean expanded;
+    public Boolean isOdd;
     public ExpenseWithCategory expense;
-    public String date;
+    public String formattedExpense;
     public final MotionLayout motionLayout;
-    public String note;
+    public String symbol;
     public final TextView noteText;
-    public final Button saveButton;
-    public final Button cancelButton;
-    public String title;
+    public final Button deleteButton;
+    public final Button editButton;
+    public String formattedDate;
     public final TextView titleText;
     public ExpenseListViewModel viewModel;
 
     public ExpenseDetailBaseBinding(Object bindingComponent, View view, Button button, Button button2, MotionLayout motionLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(0, view, bindingComponent);
-        this.saveButton = button;
-        this.cancelButton = button2;
+        this.deleteButton = button;
+        this.editButton = button2;
         this.motionLayout = motionLayout;
         this.categoryName = textView;
         this.titleText = textView2;

@@ -29,13 +29,13 @@ import me.c0_2;
 import listener.PositionClickListener;
 
 /**
- * Dirty bits: expense 1, title 2, viewModel 4, date 8, expanded 16, note 32, first pass 64. Bits
- * 128 to 1024 are set only on m()'s local copy and never reach dirtyFlags.
+ * Dirty bits: expense 1, formattedDate 2, viewModel 4, formattedExpense 8, isOdd 16, symbol 32,
+ * first pass 64. Bits 128 to 1024 are set only on m()'s local copy and never reach dirtyFlags.
  */
 public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding implements PositionClickListener.Callback {
-    public final PositionClickListener itemClickListener;
+    public final PositionClickListener editClickListener;
     public long dirtyFlags;
-    public final PositionClickListener saveClickListener;
+    public final PositionClickListener deleteClickListener;
     public static final SparseIntArray VIEW_IDS;
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -51,8 +51,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         super(bindingComponent, view, (Button) bindings[7], (Button) bindings[6], (MotionLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
         this.dirtyFlags = -1;
 
-        this.saveButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.deleteButton.setTag(null);
+        this.editButton.setTag(null);
         this.motionLayout.setTag(null);
         this.categoryName.setTag(null);
         this.titleText.setTag(null);
@@ -60,10 +60,10 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         this.noteText.setTag(null);
         this.detailText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Source id 1 goes to the cancel button and 2 to the save button in m(). onItemClick
+        // Source id 1 goes to the edit button and 2 to the delete button in m(). onItemClick
         // switches on these same numbers.
-        this.itemClickListener = new PositionClickListener(this, 1);
-        this.saveClickListener = new PositionClickListener(this, 2);
+        this.editClickListener = new PositionClickListener(this, 1);
+        this.deleteClickListener = new PositionClickListener(this, 2);
 
         synchronized (this) {
             // 64 is in every mask (65, 66, 72, 80, 96), so the first pass fills every view and
@@ -84,10 +84,10 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             this.dirtyFlags = 0L;
         }
         ExpenseWithCategory expenseWithCategory = this.expense;
-        String title = this.title;
-        String date = this.date;
-        Boolean expanded = this.expanded;
-        String note = this.note;
+        String formattedDate = this.formattedDate;
+        String formattedExpense = this.formattedExpense;
+        Boolean isOdd = this.isOdd;
+        String symbol = this.symbol;
         int backgroundColor = 0;
         String noteTextValue = null;
         if ((flags & 65) != 0) {
@@ -109,9 +109,9 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             notesMissing = 0;
         }
         if ((flags & 80) != 0) {
-            boolean isExpanded = ViewDataBinding.y(expanded);
+            boolean odd = ViewDataBinding.y(isOdd);
             if ((flags & 80) != 0) {
-                if (isExpanded) {
+                if (odd) {
                     flags |= 1024;
                 } else {
                     flags |= 512;
@@ -119,8 +119,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             }
             MotionLayout colorView;
             int colorRes;
-            // Background is blue_feather when expanded, blue_light_gray_dark otherwise.
-            if (isExpanded) {
+            // Background is blue_feather when isOdd is true, blue_light_gray_dark otherwise.
+            if (odd) {
                 colorView = this.motionLayout;
                 colorRes = R.color.blue_feather;
             } else {
@@ -133,8 +133,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             noteTextValue = notesMissing != 0 ? this.noteText.getResources().getString(R.string.no_notes) : notes;
         }
         if ((64 & flags) != 0) {
-            this.saveButton.setOnClickListener(this.saveClickListener);
-            this.cancelButton.setOnClickListener(this.itemClickListener);
+            this.deleteButton.setOnClickListener(this.deleteClickListener);
+            this.editButton.setOnClickListener(this.editClickListener);
         }
         if ((flags & 80) != 0) {
             this.motionLayout.setBackground(new ColorDrawable(backgroundColor));
@@ -144,18 +144,18 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             n3.d_2.b(this.noteText, noteTextValue);
         }
         if ((66 & flags) != 0) {
-            n3.d_2.b(this.titleText, title);
+            n3.d_2.b(this.titleText, formattedDate);
         }
         if ((72 & flags) != 0) {
-            n3.d_2.b(this.dateText, date);
+            n3.d_2.b(this.dateText, formattedExpense);
         }
         if ((flags & 96) != 0) {
-            n3.d_2.b(this.detailText, note);
+            n3.d_2.b(this.detailText, symbol);
         }
     }
 
-    public final void setTitle(String title) {
-        this.title = title;
+    public final void setFormattedDate(String formattedDate) {
+        this.formattedDate = formattedDate;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -163,8 +163,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         w();
     }
 
-    public final void setDate(String date) {
-        this.date = date;
+    public final void setFormattedExpense(String formattedExpense) {
+        this.formattedExpense = formattedExpense;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -172,8 +172,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         w();
     }
 
-    public final void setExpanded(Boolean expanded) {
-        this.expanded = expanded;
+    public final void setIsOdd(Boolean isOdd) {
+        this.isOdd = isOdd;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -181,8 +181,8 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
         w();
     }
 
-    public final void setNote(String note) {
-        this.note = note;
+    public final void setSymbol(String symbol) {
+        this.symbol = symbol;
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
@@ -227,15 +227,15 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
             i(3);
             w();
         } else if (4 == variableId) {
-            setTitle((String) variable);
+            setFormattedDate((String) variable);
         } else if (15 == variableId) {
             setViewModel((ExpenseListViewModel) variable);
         } else if (5 == variableId) {
-            setDate((String) variable);
+            setFormattedExpense((String) variable);
         } else if (6 == variableId) {
-            setExpanded((Boolean) variable);
+            setIsOdd((Boolean) variable);
         } else if (13 == variableId) {
-            setNote((String) variable);
+            setSymbol((String) variable);
         } else {
             return false;
         }
@@ -244,7 +244,7 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
 
     @Override
     public final void onItemClick(int sourceId) {
-        // Cancel sends the expense id only when the view model, the row and its inner expense are
+        // Edit sends the expense id only when the view model, the row and its inner expense are
         // all present. Otherwise the click does nothing.
         if (sourceId == 1) {
             ExpenseListViewModel expenseListViewModel = this.viewModel;

@@ -141,7 +141,7 @@ public class ExpenseListScreenTest {
     @Test
     public void aRowsEditOpensItsExpenseAndSavingUpdatesIt() throws Exception {
         int index = Screens.texts(row(0).getRoot()).contains("Fuel") ? 0 : 1;
-        row(index).cancelButton.performClick();
+        row(index).editButton.performClick();
         waitFor(() -> Screens.current(activity) instanceof CreateExpenseFragment
                 && Screens.find(Screens.current(activity).requireView(), "Toll Fee") != null);
         CalculatorExpenseBinding form = form();
@@ -163,7 +163,7 @@ public class ExpenseListScreenTest {
 
     @Test
     public void aDeletedRowComesBackOnUndo() throws Exception {
-        row(0).saveButton.performClick();
+        row(0).deleteButton.performClick();
         waitFor(() -> list.recyclerView.getChildCount() == 1);
         assertEquals(5, Screens.rows(db, "SELECT * FROM expenses").size());
         TextView message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
