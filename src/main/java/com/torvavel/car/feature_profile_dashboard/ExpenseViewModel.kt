@@ -47,13 +47,13 @@ class ExpenseViewModel(
         thisMonthFilter
     )
 
-    private val _periodIndex = h0_2(mPref.selectedId())
+    private val _carId = h0_2(mPref.selectedId())
     // The car whose expenses the totals read (the fragment sets it).
-    val periodIndex: h0_2<Int> get() = _periodIndex
-    private val periodTotals = z0_2.b(_periodIndex, PeriodMapper())
-    @JvmField val todayTotal = z0_2.a(periodTotals, TodayTotalMapper())
-    @JvmField val weekTotal = z0_2.a(periodTotals, WeekTotalMapper())
-    @JvmField val monthTotal = z0_2.a(periodTotals, MonthTotalMapper())
+    val carId: h0_2<Int> get() = _carId
+    private val carExpenses = z0_2.b(_carId, PeriodMapper())
+    @JvmField val todayTotal = z0_2.a(carExpenses, TodayTotalMapper())
+    @JvmField val weekTotal = z0_2.a(carExpenses, WeekTotalMapper())
+    @JvmField val monthTotal = z0_2.a(carExpenses, MonthTotalMapper())
 
     private var expenses: List<ExpenseWithCategory> = emptyList()
     private val _totals = w2_2.a<List<Pair<String, Int>>>(emptyList())

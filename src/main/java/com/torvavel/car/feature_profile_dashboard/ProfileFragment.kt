@@ -133,7 +133,7 @@ class ProfileFragment :
         if(carId != -1)
         {
             pmsRecordViewModel.mileageLiveData.value = carId
-            expenseViewModel.periodIndex.k(carId)
+            expenseViewModel.carId.k(carId)
             odometerViewModel.mutableOdometer.value = carId
             // Creates the insurance view model before the list is built
             insuranceViewModel
