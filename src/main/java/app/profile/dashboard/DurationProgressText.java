@@ -20,29 +20,29 @@ public final class DurationProgressText extends de.k_2 implements ce.l_2 {
 
     @Override
     public final Object A(Object obj) {
-        String str;
+        String text;
         PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
         PmsRecordViewModel pmsRecordViewModel = this.viewModel;
         if (pmsRecordItem != null) {
             PmsRecord pmsRecord = pmsRecordItem.pmsRecord;
             LocalDate localDate = pmsRecord.coveredMonthStart;
-            long between = ChronoUnit.DAYS.between(localDate, LocalDate.now());
-            long between2 = ChronoUnit.DAYS.between(localDate, pmsRecord.coveredMonthEnd);
+            long elapsedDays = ChronoUnit.DAYS.between(localDate, LocalDate.now());
+            long totalDays = ChronoUnit.DAYS.between(localDate, pmsRecord.coveredMonthEnd);
             pmsRecordViewModel.getClass();
             // Percent of the period elapsed. Example: a 30-day range with today at day 15 gives
             // 50.0. Past the end it exceeds 100. If start equals end, the divisor is 0, giving
             // Infinity, or NaN when today is the start.
-            float f = (((float) between) / ((float) between2)) * ((float) 100);
-            se.a_2.b.c("Duration Percentage: " + f, new Object[0]);
+            float percent = (((float) elapsedDays) / ((float) totalDays)) * ((float) 100);
+            se.a_2.b.c("Duration Percentage: " + percent, new Object[0]);
             // Publishing the percentage is a side effect of building this text.
-            pmsRecordViewModel.progressPercent.setValue(f);
+            pmsRecordViewModel.progressPercent.setValue(percent);
             // Example: "15d of 30d  • " plus the formatted end date. There are two spaces before
             // the bullet.
-            str = between + "d of " + between2 + "d  \u2022 " + r2_2.t(pmsRecord.coveredMonthEnd);
+            text = elapsedDays + "d of " + totalDays + "d  \u2022 " + r2_2.t(pmsRecord.coveredMonthEnd);
         } else {
             pmsRecordViewModel.progressPercent.setValue(0.0f);
-            str = "0d";
+            text = "0d";
         }
-        return str;
+        return text;
     }
 }

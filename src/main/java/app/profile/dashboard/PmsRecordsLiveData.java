@@ -17,19 +17,19 @@ public final class PmsRecordsLiveData extends de.k_2 implements ce.l_2 {
 
     @Override
     public final Object A(Object obj) {
-        Object obj2;
+        Object mileages;
         PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
         // With no current record, this falls back to PmsRecordMileagesCoroutine instead of
         // querying.
         if (pmsRecordItem == null) {
-            obj2 = androidx.activity.r_2.s(new PmsRecordMileagesCoroutine(null));
+            mileages = androidx.activity.r_2.s(new PmsRecordMileagesCoroutine(null));
         } else {
             PmsRecordViewModel pmsRecordViewModel = this.model;
             // Mileages are keyed by record id and current profile id, so changing the profile
             // changes the result for the same record.
             LiveData liveData = pmsRecordViewModel.repository.dao.getMileages(pmsRecordItem.pmsRecord.id, pmsRecordViewModel.pref.getProfileId());
-            obj2 = liveData;
+            mileages = liveData;
         }
-        return (LiveData) obj2;
+        return (LiveData) mileages;
     }
 }

@@ -15,19 +15,19 @@ public final class PmsTypeLabel extends de.k_2 implements ce.l_2 {
 
     @Override
     public final Object A(Object obj) {
-        String str;
+        String label;
         PmsRecordItem pmsRecordItem = (PmsRecordItem) obj;
         PmsRecordViewModel pmsRecordViewModel = this.viewModel;
         if (pmsRecordItem != null) {
             int i = pmsRecordItem.pmsRecord.coveredMileage;
             // coveredMileage is an index into the options for the current distance unit. A value
             // outside that list throws IndexOutOfBoundsException.
-            str = (String) PmsRecordPresets.createMileageOptions(pmsRecordViewModel.pref.getDistanceUnit()).get(i);
+            label = (String) PmsRecordPresets.createMileageOptions(pmsRecordViewModel.pref.getDistanceUnit()).get(i);
         } else {
             // With no record, shows zero in the current unit, for example "0 km" when the unit is
             // km.
-            str = "0 ".concat(pmsRecordViewModel.pref.getDistanceUnit());
+            label = "0 ".concat(pmsRecordViewModel.pref.getDistanceUnit());
         }
-        return str;
+        return label;
     }
 }

@@ -39,12 +39,10 @@ public final class ShowCompleteDialog extends de.k_2 implements ce.l_2 {
         de.j_2.e(message, "getString(R.string.are_you_sure_pms_complete)");
         alertBuilder.message = message;
         alertBuilder.onPositive = new CompletePmsAction(profileFragment);
-        td.m_2 unit = td.m_2.a;
         // Title and message are read back from alertBuilder, so what the dialog shows is whatever
         // was set on it above.
-        String str = alertBuilder.title;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setTitle(str);
+        builder.setTitle(alertBuilder.title);
         builder.setMessage(alertBuilder.message);
         PositiveClickListener positiveListener = new PositiveClickListener(alertBuilder);
         // The buttons use the platform ok and cancel strings, so their labels follow the device

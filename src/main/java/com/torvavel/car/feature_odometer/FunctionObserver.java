@@ -34,11 +34,11 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
+            equal = Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
-        return z;
+        return equal;
     }
 
     @Override
