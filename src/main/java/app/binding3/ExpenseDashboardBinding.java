@@ -16,7 +16,7 @@ import androidx.databinding.c_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import listener.PositionClickListener;
 import event.Event;
@@ -147,7 +147,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
         // written.
         if ((dirtyFlags & 0x1ffL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                h_2 weekLabelData;
+                MediatorLiveData weekLabelData;
                 if (viewModel != null) {
                     weekLabelData = viewModel.weekLabel;
                 }
@@ -157,7 +157,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                 // This index is the localFieldId that u() later receives for this LiveData.
                 this.B(0, weekLabelData);
                 if (weekLabelData != null) {
-                    weekLabel = (String)weekLabelData.d();
+                    weekLabel = (String)weekLabelData.getValue();
                 }
                 else {
                     weekLabel = null;
@@ -275,7 +275,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                 periodBackground = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                h_2 todayLabelData;
+                MediatorLiveData todayLabelData;
                 if (viewModel != null) {
                     todayLabelData = viewModel.todayLabel;
                 }
@@ -284,7 +284,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                 }
                 this.B(5, todayLabelData);
                 if (todayLabelData != null) {
-                    todayLabel = (String)todayLabelData.d();
+                    todayLabel = (String)todayLabelData.getValue();
                 }
                 else {
                     todayLabel = null;
@@ -294,7 +294,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                 todayLabel = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                h_2 monthLabelData;
+                MediatorLiveData monthLabelData;
                 if (viewModel != null) {
                     monthLabelData = viewModel.monthLabel;
                 }
@@ -303,7 +303,7 @@ public final class ExpenseDashboardBinding extends ExpenseBinding implements Pos
                 }
                 this.B(6, monthLabelData);
                 if (monthLabelData != null) {
-                    monthLabel = (String)monthLabelData.d();
+                    monthLabel = (String)monthLabelData.getValue();
                 }
             }
         }

@@ -193,7 +193,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
             // Slot 1 (distanceUnit) feeds both unit texts, this year and last year.
             if((dirtyFlags & 0x6002L) != 0L) {
 
-                androidx.lifecycle.h_2 aggThisYearLiveData;
+                androidx.lifecycle.MediatorLiveData aggThisYearLiveData;
                 if(viewModel != null) {
                     aggThisYearLiveData = viewModel.unit;
                 } else {
@@ -202,7 +202,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(1, aggThisYearLiveData);
 
                 if(aggThisYearLiveData != null) {
-                    viewModelAggLastYearMonthText = (String) aggThisYearLiveData.d();
+                    viewModelAggLastYearMonthText = (String) aggThisYearLiveData.getValue();
                 }
             }
 
@@ -236,7 +236,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x6008L) != 0L) {
 
-                androidx.lifecycle.h_2 aggLastYearLiveData;
+                androidx.lifecycle.MediatorLiveData aggLastYearLiveData;
                 if(viewModel != null) {
                     aggLastYearLiveData = viewModel.lastYearSubtitle;
                 } else {
@@ -245,13 +245,13 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(3, aggLastYearLiveData);
 
                 if(aggLastYearLiveData != null) {
-                    viewModelAggLastYearText = (String) aggLastYearLiveData.d();
+                    viewModelAggLastYearText = (String) aggLastYearLiveData.getValue();
                 }
             }
 
             if((dirtyFlags & 0x6010L) != 0L) {
 
-                g0_2 aggAvgDay2LiveData;
+                androidx.lifecycle.MediatorLiveData aggAvgDay2LiveData;
                 if(viewModel != null) {
                     aggAvgDay2LiveData = viewModel.lastYearStartOdometer;
                 } else {
@@ -263,7 +263,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 // shown as plain toString, so 12345 becomes "12345".
                 Integer viewModelAggAvgDay22 = null;
                 if(aggAvgDay2LiveData != null) {
-                    viewModelAggAvgDay22 = (Integer) aggAvgDay2LiveData.d();
+                    viewModelAggAvgDay22 = (Integer) aggAvgDay2LiveData.getValue();
                 }
 
                 if(viewModelAggAvgDay22 != null) {
@@ -273,7 +273,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x6020L) != 0L) {
 
-                androidx.lifecycle.h_2 aggLastYear2LiveData;
+                androidx.lifecycle.MediatorLiveData aggLastYear2LiveData;
                 if(viewModel != null) {
                     aggLastYear2LiveData = viewModel.lastYearTitle;
                 } else {
@@ -282,7 +282,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(5, aggLastYear2LiveData);
 
                 if(aggLastYear2LiveData != null) {
-                    viewModelAggLastYearMonthMileageText = (String) aggLastYear2LiveData.d();
+                    viewModelAggLastYearMonthMileageText = (String) aggLastYear2LiveData.getValue();
                 }
 
                 // The format runs whenever this block runs, even when the view model, the source
@@ -292,7 +292,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x6040L) != 0L) {
 
-                androidx.lifecycle.h_2 aggThisYear2LiveData;
+                androidx.lifecycle.MediatorLiveData aggThisYear2LiveData;
                 if(viewModel != null) {
                     aggThisYear2LiveData = viewModel.thisYearTitle;
                 } else {
@@ -301,7 +301,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(6, aggThisYear2LiveData);
 
                 if(aggThisYear2LiveData != null) {
-                    viewModelAggThisYearText = (String) aggThisYear2LiveData.d();
+                    viewModelAggThisYearText = (String) aggThisYear2LiveData.getValue();
                 }
             }
 
@@ -322,7 +322,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x6100L) != 0L) {
 
-                g0_2 totalMileageLiveData;
+                androidx.lifecycle.MediatorLiveData totalMileageLiveData;
                 if(viewModel != null) {
                     totalMileageLiveData = viewModel.odometer;
                 } else {
@@ -331,13 +331,13 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(8, totalMileageLiveData);
 
                 if(totalMileageLiveData != null) {
-                    viewModelTotalMileageText = (String) totalMileageLiveData.d();
+                    viewModelTotalMileageText = (String) totalMileageLiveData.getValue();
                 }
             }
 
             if((dirtyFlags & 0x6200L) != 0L) {
 
-                g0_2 aggMonthLabelLiveData;
+                androidx.lifecycle.MediatorLiveData aggMonthLabelLiveData;
                 if(viewModel != null) {
                     aggMonthLabelLiveData = viewModel.thisYearEndOdometer;
                 } else {
@@ -347,7 +347,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
                 Integer viewModelAggAvgMonthLiveData = null;
                 if(aggMonthLabelLiveData != null) {
-                    viewModelAggAvgMonthLiveData = (Integer) aggMonthLabelLiveData.d();
+                    viewModelAggAvgMonthLiveData = (Integer) aggMonthLabelLiveData.getValue();
                 }
 
                 if(viewModelAggAvgMonthLiveData != null) {
@@ -357,7 +357,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x6400L) != 0L) {
 
-                androidx.lifecycle.h_2 aggAvgDayLive2DataBValueLiveData;
+                androidx.lifecycle.MediatorLiveData aggAvgDayLive2DataBValueLiveData;
                 if(viewModel != null) {
                     aggAvgDayLive2DataBValueLiveData = viewModel.thisYearSubtitle;
                 } else {
@@ -366,13 +366,13 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
                 B(10, aggAvgDayLive2DataBValueLiveData);
 
                 if(aggAvgDayLive2DataBValueLiveData != null) {
-                    viewModelAggLastYearLastMonthText = (String) aggAvgDayLive2DataBValueLiveData.d();
+                    viewModelAggLastYearLastMonthText = (String) aggAvgDayLive2DataBValueLiveData.getValue();
                 }
             }
 
             if((dirtyFlags & 0x6800L) != 0L) {
 
-                g0_2 aggLastYearLast2MonthLiveData;
+                androidx.lifecycle.MediatorLiveData aggLastYearLast2MonthLiveData;
                 if(viewModel != null) {
                     aggLastYearLast2MonthLiveData = viewModel.lastYearEndOdometer;
                 } else {
@@ -382,7 +382,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
                 Integer viewModelAggLastYearLastMonthLiveData = null;
                 if(aggLastYearLast2MonthLiveData != null) {
-                    viewModelAggLastYearLastMonthLiveData = (Integer) aggLastYearLast2MonthLiveData.d();
+                    viewModelAggLastYearLastMonthLiveData = (Integer) aggLastYearLast2MonthLiveData.getValue();
                 }
 
                 if(viewModelAggLastYearLastMonthLiveData != null) {
@@ -392,7 +392,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
             if((dirtyFlags & 0x7000L) != 0L) {
 
-                g0_2 aggAvgDayLiveData2;
+                androidx.lifecycle.MediatorLiveData aggAvgDayLiveData2;
                 if(viewModel != null) {
                     aggAvgDayLiveData2 = viewModel.thisYearStartOdometer;
                 } else {
@@ -402,7 +402,7 @@ public final class OdometerBinding2 extends DataBindingBase implements PositionC
 
                 Integer viewModelAggAvgDayLiveData = null;
                 if(aggAvgDayLiveData2 != null) {
-                    viewModelAggAvgDayLiveData = (Integer) aggAvgDayLiveData2.d();
+                    viewModelAggAvgDayLiveData = (Integer) aggAvgDayLiveData2.getValue();
                 }
 
                 if(viewModelAggAvgDayLiveData != null) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.torvavel.car.R;
@@ -119,9 +119,9 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
         List dailyCostsList;
         List totalCostList;
         List carCountList;
-        h_2 dailyCostsData;
-        h_2 totalCostData;
-        h_2 carCountData;
+        MediatorLiveData dailyCostsData;
+        MediatorLiveData totalCostData;
+        MediatorLiveData carCountData;
         h0_2<Boolean> checkedData;
         Boolean checkedValue;
         // Take the bits and clear them under the lock, so a change flagged while this pass runs
@@ -147,7 +147,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
                 // paired with bit 1 there.
                 B(0, dailyCostsData);
                 if (dailyCostsData != null) {
-                    dailyCostsList = (List) dailyCostsData.d();
+                    dailyCostsList = (List) dailyCostsData.getValue();
                 } else {
                     dailyCostsList = null;
                 }
@@ -170,7 +170,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
                 }
                 B(1, totalCostData);
                 if (totalCostData != null) {
-                    totalCostList = (List) totalCostData.d();
+                    totalCostList = (List) totalCostData.getValue();
                 } else {
                     totalCostList = null;
                 }
@@ -236,7 +236,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase {
                 }
                 B(5, carCountData);
                 if (carCountData != null) {
-                    carCountList = (List) carCountData.d();
+                    carCountList = (List) carCountData.getValue();
                 } else {
                     carCountList = null;
                 }

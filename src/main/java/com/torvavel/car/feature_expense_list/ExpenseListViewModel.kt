@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.h_2
 import androidx.lifecycle.viewModelScope
 import app.expense.rows.CarCountFlow
 import app.expense.rows.DailyCostsFlow
@@ -49,13 +48,13 @@ class ExpenseListViewModel(private val myPref: AppPreferences, val repository: C
     val dateRangeState = MutableStateFlow<Pair<LocalDate, LocalDate>>(r2_2.v(LocalDate.now()))
 
     @JvmField val totalCost =
-        h_2<List<String>>().apply { addSource(TotalCostFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
+        MediatorLiveData<List<String>>().apply { addSource(TotalCostFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
     @JvmField val dailyCosts =
-        h_2<List<String>>().apply { addSource(DailyCostsFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
+        MediatorLiveData<List<String>>().apply { addSource(DailyCostsFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
     @JvmField val carCount =
-        h_2<List<String>>().apply { addSource(CarCountFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
+        MediatorLiveData<List<String>>().apply { addSource(CarCountFlow(expensesFlow, this@ExpenseListViewModel).asLiveData()) { value = it } }
 
     @JvmField val carName =
         h0_2(myPref.getCarName())

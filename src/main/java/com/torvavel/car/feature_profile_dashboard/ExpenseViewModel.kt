@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.h_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.z0_2
 import androidx.lifecycle.liveData
 import com.google.android.gms.internal.ads.w2_2
@@ -82,12 +82,12 @@ class ExpenseViewModel(
     }
 
     // The names the expense card's binding reads: the period labels and the "add" button's event.
-    @JvmField val todayLabel: h_2<String> = follow(today)
-    @JvmField val weekLabel: h_2<String> = follow(thisWeek)
-    @JvmField val monthLabel: h_2<String> = follow(thisMonth)
+    @JvmField val todayLabel: MediatorLiveData<String> = follow(today)
+    @JvmField val weekLabel: MediatorLiveData<String> = follow(thisWeek)
+    @JvmField val monthLabel: MediatorLiveData<String> = follow(thisMonth)
     @JvmField val mutableLoading: h0_2<Event<Boolean>> = _loading
 
-    private fun <T> follow(source: LiveData<T>): h_2<T> = h_2<T>().apply { addSource(source) { value = it } }
+    private fun <T> follow(source: LiveData<T>): MediatorLiveData<T> = MediatorLiveData<T>().apply { addSource(source) { value = it } }
 
     // Sums the amounts per category, keeping the order in which categories first appear.
     fun updateCategoryTotals(data: ArrayList<ExpenseWithCategory>) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.h_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.z0_2
 import androidx.lifecycle.liveData
 import prefs.AppPreferences
@@ -211,18 +211,18 @@ class OdometerViewModel(
 
   // The names the odometer card's binding reads: each month's label with its mileage, the total
   // and the buttons' events (first opens the update dialog, second the odometer screen).
-  @JvmField val unit: h_2<String> = follow(liveData { emit(distanceUnit) })
-  @JvmField val thisYearTitle: h_2<String> = follow(currentMonth)
-  @JvmField val thisYearStartOdometer: h_2<Int> = follow(monthlyMileage)
-  @JvmField val thisYearSubtitle: h_2<String> = follow(lastMonth)
-  @JvmField val thisYearEndOdometer: h_2<Int> = follow(lastMonthMileage)
-  @JvmField val lastYearTitle: h_2<String> = follow(lastYear)
-  @JvmField val lastYearStartOdometer: h_2<Int> = follow(lastYearMileage)
-  @JvmField val lastYearSubtitle: h_2<String> = follow(lastYearLastMonth)
-  @JvmField val lastYearEndOdometer: h_2<Int> = follow(lastYearLastMonthMileage)
-  @JvmField val odometer: h_2<String> = follow(formattedTotalMileage)
+  @JvmField val unit: MediatorLiveData<String> = follow(liveData { emit(distanceUnit) })
+  @JvmField val thisYearTitle: MediatorLiveData<String> = follow(currentMonth)
+  @JvmField val thisYearStartOdometer: MediatorLiveData<Int> = follow(monthlyMileage)
+  @JvmField val thisYearSubtitle: MediatorLiveData<String> = follow(lastMonth)
+  @JvmField val thisYearEndOdometer: MediatorLiveData<Int> = follow(lastMonthMileage)
+  @JvmField val lastYearTitle: MediatorLiveData<String> = follow(lastYear)
+  @JvmField val lastYearStartOdometer: MediatorLiveData<Int> = follow(lastYearMileage)
+  @JvmField val lastYearSubtitle: MediatorLiveData<String> = follow(lastYearLastMonth)
+  @JvmField val lastYearEndOdometer: MediatorLiveData<Int> = follow(lastYearLastMonthMileage)
+  @JvmField val odometer: MediatorLiveData<String> = follow(formattedTotalMileage)
   @JvmField val firstButtonClickEvent = h0_2<Event<Boolean>>()
   @JvmField val secondButtonClickEvent = h0_2<Event<Boolean>>()
 
-  private fun <T> follow(source: LiveData<T>): h_2<T> = h_2<T>().apply { addSource(source) { value = it } }
+  private fun <T> follow(source: LiveData<T>): MediatorLiveData<T> = MediatorLiveData<T>().apply { addSource(source) { value = it } }
 }
