@@ -95,9 +95,9 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                 }
             }
         } else {
-            ExpenseViewModel viewModel2 = this.viewModel;
-            if ((viewModel2 != null ? 1 : 0) != 0) {
-                viewModel2.mutableSavedEvent.k(new Event<>(true));
+            ExpenseViewModel viewModel = this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                viewModel.mutableSavedEvent.k(new Event<>(true));
             }
         }
     }

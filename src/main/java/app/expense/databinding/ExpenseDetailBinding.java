@@ -254,14 +254,14 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
                 expenseListViewModel.refreshEvents.tryEmit((int) expense.expenseId);
             }
         } else if (sourceId == 2) {
-            ExpenseListViewModel expenseListViewModel2 = this.viewModel;
-            ExpenseWithCategory expenseWithCategory2 = this.expense;
+            ExpenseListViewModel expenseListViewModel = this.viewModel;
+            ExpenseWithCategory expenseWithCategory = this.expense;
             Expense selected;
-            if (expenseListViewModel2 != null && expenseWithCategory2 != null && (selected = expenseWithCategory2.expense) != null) {
+            if (expenseListViewModel != null && expenseWithCategory != null && (selected = expenseWithCategory.expense) != null) {
                 long expenseId = selected.expenseId;
                 // The current list is flattened into plain Expense objects before searching for
                 // the id.
-                Iterable<ExpenseWithCategory> items = (Iterable<ExpenseWithCategory>) expenseListViewModel2.expensesState.getValue();
+                Iterable<ExpenseWithCategory> items = (Iterable<ExpenseWithCategory>) expenseListViewModel.expensesState.getValue();
                 ArrayList<Expense> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ExpenseWithCategory item : items) {
                     expenses.add(item.expense);
@@ -281,12 +281,12 @@ public final class ExpenseDetailBinding extends ExpenseDetailBaseBinding impleme
                 // Deletion starts only if the id is still in the current list. When it is not,
                 // expenseJob is set to null.
                 if (found != null) {
-                    a0_2 scope = c0_2.u(expenseListViewModel2);
-                    ExpenseDeleteCoroutine coroutine = new ExpenseDeleteCoroutine(expenseListViewModel2, expenseId);
-                    py.M(scope, expenseListViewModel2.dispatcher, 0, coroutine, 2);
+                    a0_2 scope = c0_2.u(expenseListViewModel);
+                    ExpenseDeleteCoroutine coroutine = new ExpenseDeleteCoroutine(expenseListViewModel, expenseId);
+                    py.M(scope, expenseListViewModel.dispatcher, 0, coroutine, 2);
                     deleted = found;
                 }
-                expenseListViewModel2.expenseJob = deleted;
+                expenseListViewModel.expenseJob = deleted;
             }
         }
     }
