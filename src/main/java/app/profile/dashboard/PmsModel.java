@@ -107,20 +107,20 @@ public final class PmsModel extends com.airbnb.epoxy.i implements com.airbnb.epo
       }
       final PmsModel pmsModel = (PmsModel)o;
       com.airbnb.epoxy.g0_2<PmsModel, com.airbnb.epoxy.i.a_2> boundListener = this.boundListener;
-      boolean b;
+      boolean hasNoListener;
       if(boundListener == null) {
-         b = true;
+         hasNoListener = true;
       } else {
-         b = false;
+         hasNoListener = false;
       }
-      com.airbnb.epoxy.g0_2<PmsModel, com.airbnb.epoxy.i.a_2> boundListener2 = pmsModel.boundListener;
-      boolean b2;
-      if(boundListener2 == null) {
-         b2 = true;
+      com.airbnb.epoxy.g0_2<PmsModel, com.airbnb.epoxy.i.a_2> otherBoundListener = pmsModel.boundListener;
+      boolean otherHasNoListener;
+      if(otherBoundListener == null) {
+         otherHasNoListener = true;
       } else {
-         b2 = false;
+         otherHasNoListener = false;
       }
-      return b == b2;
+      return hasNoListener == otherHasNoListener;
    }
 
    @Override
