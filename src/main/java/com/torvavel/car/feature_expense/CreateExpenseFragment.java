@@ -22,7 +22,6 @@ import functions.a_2;
 import functions.l_2;
 
 import com.torvavel.car.R;
-import com.torvavel.car.common.ui.custom.CalculatorPad;
 import com.google.android.gms.internal.ads.m60;
 
 import prefs.AppPreferences;
@@ -44,6 +43,8 @@ import app.ui.ToolbarHelper;
 import widgets.ChipClickListener;
 import app.widgets.ChipGroup;
 import app.widgets.DbChipView;
+
+import kotlin.text.StringsKt;
 
 /**
  * Screen for entering an expense on a calculator pad. An expenseId argument other than null or -1
@@ -104,12 +105,12 @@ public final class CreateExpenseFragment extends HiltFragment
         // Integer throws ClassCastException.
         BaseBundle arg = this.r;
         this.expenseId = arg != null ? (Integer) arg.get("expenseId") : null;
-        MaterialSharedAxis incomeAdapter = new MaterialSharedAxis(2, true);
-        this.o().i = incomeAdapter;
-        MaterialSharedAxis expenseAdapter = new MaterialSharedAxis(2, false);
-        this.o().j = expenseAdapter;
-        MaterialFadeThrough amountEpoxyController = new MaterialFadeThrough();
-        this.o().m = amountEpoxyController;
+        MaterialSharedAxis enterTransition = new MaterialSharedAxis(MaterialSharedAxis.Z, true);
+        this.o().i = enterTransition;
+        MaterialSharedAxis returnTransition = new MaterialSharedAxis(MaterialSharedAxis.Z, false);
+        this.o().j = returnTransition;
+        MaterialFadeThrough sharedElementEnterTransition = new MaterialFadeThrough();
+        this.o().m = sharedElementEnterTransition;
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 ExpenseViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
                 viewModel.mutableCategoryName.setValue(text);
-                String amountInput = text.endsWith(".") ? le.f_2.b0(text, ".", "") : text;
+                String amountInput = text.endsWith(".") ? StringsKt.replace(text, ".", "", false) : text;
                 float parsed;
 
                 try
@@ -174,13 +175,13 @@ public final class CreateExpenseFragment extends HiltFragment
                 catch(NumberFormatException err)
                 {
                     // Empty input returns with amount unchanged. Other unparseable text is retried
-                    // once via b0, and a second failure throws NumberFormatException out of the
-                    // listener.
+                    // once with its points removed, and a second failure throws
+                    // NumberFormatException out of the listener.
                     if(amountInput.length() == 0)
                     {
                         return td.m_2.a;
                     }
-                    parsed = Float.parseFloat(le.f_2.b0(amountInput, ".", ""));
+                    parsed = Float.parseFloat(StringsKt.replace(amountInput, ".", "", false));
                 }
 
                 fragment.amount = parsed;
@@ -192,7 +193,7 @@ public final class CreateExpenseFragment extends HiltFragment
         // Handle amount input events.
         AmountInputListener amountInputListener = new AmountInputListener();
 
-        ((CalculatorPad) b.calculatorPad).setOnScreenUpdateListener(amountInputListener);
+        b.calculatorPad.setOnScreenUpdateListener(amountInputListener);
 
         final class OperationInputListener extends k_2 implements l_2
         {
@@ -217,7 +218,7 @@ public final class CreateExpenseFragment extends HiltFragment
 
         // Handle operation input events.
         OperationInputListener operationInputListener = new OperationInputListener();
-        ((CalculatorPad) b.calculatorPad).setOnOperationUpdateListener(operationInputListener);
+        b.calculatorPad.setOnOperationUpdateListener(operationInputListener);
 
         final class AnswerListener extends k_2 implements l_2
         {
@@ -242,7 +243,7 @@ public final class CreateExpenseFragment extends HiltFragment
             }
         }
 
-        ((CalculatorPad) b.calculatorPad).setOnAnswerListener(new AnswerListener());
+        b.calculatorPad.setOnAnswerListener(new AnswerListener());
         Toolbar toolbar = b.toolbar;
         de.j_2.e(toolbar, "b.toolbar");
         ToolbarHelper.setupToolbar(this, toolbar);
