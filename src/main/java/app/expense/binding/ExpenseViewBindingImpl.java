@@ -127,10 +127,10 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                 }
                 B(0, createState);
                 boolean isLoading = false;
-                Resource callbackState = createState != null ? (Resource) createState.d() : null;
+                Resource createResource = createState != null ? (Resource) createState.d() : null;
                 // A null state or a null Resource counts as status 0. Only status 4 disables the
                 // submit button.
-                if ((callbackState != null ? callbackState.status : 0) == 4) {
+                if ((createResource != null ? createResource.status : 0) == 4) {
                     isLoading = true;
                 }
                 if ((currentDirtyFlags & 49) != 0) {
@@ -148,8 +148,8 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                     errorState = null;
                 }
                 B(1, errorState);
-                Boolean callbackState2 = errorState != null ? (Boolean) errorState.d() : null;
-                boolean hasError = ViewDataBinding.y(callbackState2);
+                Boolean errorValue = errorState != null ? (Boolean) errorState.d() : null;
+                boolean hasError = ViewDataBinding.y(errorValue);
                 if ((currentDirtyFlags & 50) != 0) {
                     if (hasError) {
                         currentDirtyFlags |= 128;
@@ -160,9 +160,8 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                     }
                 }
                 backgroundResource = AppCompatResources.getDrawable(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
-                // 0 and 8 are View.VISIBLE and View.GONE, so the label shows only while hasError
-                // is true.
-                labelVisibility = hasError ? 0 : 8;
+                // The label shows only while hasError is true.
+                labelVisibility = hasError ? View.VISIBLE : View.GONE;
             } else {
                 backgroundResource = null;
                 labelVisibility = 0;
@@ -175,8 +174,8 @@ public final class ExpenseViewBindingImpl extends ExpenseViewBinding implements 
                     messageState = null;
                 }
                 B(2, messageState);
-                Integer callbackState3 = messageState != null ? (Integer) messageState.d() : null;
-                resId = ViewDataBinding.x(callbackState3);
+                Integer messageValue = messageState != null ? (Integer) messageState.d() : null;
+                resId = ViewDataBinding.x(messageValue);
             } else {
                 resId = 0;
             }

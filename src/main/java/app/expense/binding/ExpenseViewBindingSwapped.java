@@ -126,10 +126,10 @@ public final class ExpenseViewBindingSwapped extends ExpenseViewBinding implemen
                 }
                 B(0, createState);
                 boolean isLoading = false;
-                Resource callbackState = createState != null ? (Resource) createState.d() : null;
+                Resource createResource = createState != null ? (Resource) createState.d() : null;
                 // A missing state or Resource reads as status 0. The submit button is disabled
                 // only while the status is 4.
-                if ((callbackState != null ? callbackState.status : 0) == 4) {
+                if ((createResource != null ? createResource.status : 0) == 4) {
                     isLoading = true;
                 }
                 if ((currentDirtyFlags & 49) != 0) {
@@ -147,8 +147,8 @@ public final class ExpenseViewBindingSwapped extends ExpenseViewBinding implemen
                     errorState = null;
                 }
                 B(1, errorState);
-                Boolean callbackState2 = errorState != null ? (Boolean) errorState.d() : null;
-                boolean hasError = ViewDataBinding.y(callbackState2);
+                Boolean errorValue = errorState != null ? (Boolean) errorState.d() : null;
+                boolean hasError = ViewDataBinding.y(errorValue);
                 if ((currentDirtyFlags & 50) != 0) {
                     if (hasError) {
                         currentDirtyFlags |= 128;
@@ -159,8 +159,8 @@ public final class ExpenseViewBindingSwapped extends ExpenseViewBinding implemen
                     }
                 }
                 backgroundResource = AppCompatResources.getDrawable(this.amountInput.getContext(), hasError ? R.drawable.btn_outline_error : R.drawable.btn_outline_normal);
-                // 0 is View.VISIBLE and 8 is View.GONE, so the label appears only with an error.
-                labelVisibility = hasError ? 0 : 8;
+                // The label appears only with an error.
+                labelVisibility = hasError ? View.VISIBLE : View.GONE;
             } else {
                 backgroundResource = null;
                 labelVisibility = 0;
@@ -173,8 +173,8 @@ public final class ExpenseViewBindingSwapped extends ExpenseViewBinding implemen
                     messageState = null;
                 }
                 B(2, messageState);
-                Integer callbackState3 = messageState != null ? (Integer) messageState.d() : null;
-                resId = ViewDataBinding.x(callbackState3);
+                Integer messageValue = messageState != null ? (Integer) messageState.d() : null;
+                resId = ViewDataBinding.x(messageValue);
             } else {
                 resId = 0;
             }
