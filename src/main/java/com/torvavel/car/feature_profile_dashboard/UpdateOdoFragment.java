@@ -84,9 +84,8 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
         Window window;
         Dialog dialog = u0;
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog fills the width and fits
-            // its content in height.
-            window.setLayout(-1, -2);
+            // The dialog fills the width and fits its content in height.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 
@@ -128,7 +127,6 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
                 j_2.e(it, "it");
                 // Opens the picker only on true. False and repeated false emissions do nothing.
                 if (it) {
-                    int position = DEFAULT_POSITION;
                     UpdateOdoFragment fragment = UpdateOdoFragment.this;
                     fragment.getClass();
                     Calendar c = Calendar.getInstance();
@@ -187,8 +185,7 @@ public final class UpdateOdoFragment extends BaseUpdateOdoHiltFragment implement
     }
 
     public UpdateOdoFragment() {
-        UpdateOdoFragment updateOdoFragment = UpdateOdoFragment.this;
-        OwnerFragmentProvider fragmentProvider = new OwnerFragmentProvider(updateOdoFragment);
+        OwnerFragmentProvider fragmentProvider = new OwnerFragmentProvider(UpdateOdoFragment.this);
         d_2 lazy = b1.g_2.n(new OwnerStoreProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same lazy owner, which
         // is this fragment. The view model is therefore scoped to it.
