@@ -16,8 +16,6 @@ import de.k_2;
 
 import app.resource.Resource;
 
-import me.k0_2;
-
 import td.m_2;
 
 import u.g_2;
@@ -53,7 +51,6 @@ public final class OdoResultObserver extends k_2 implements l_2 {
                 j_2.e(successButton, "binding.btnOk");
                 f_2.n(successButton, com.torvavel.car.R.string.success);
                 kotlinx.coroutines.CoroutineScope scopeImpl = m60.l(fragment);
-                kotlinx.coroutines.scheduling.c_2 dispatcher = k0_2.a;
                 // The follow-up work runs only on success, after the success text is set on the
                 // button.
                 py.M(scopeImpl, kotlinx.coroutines.internal.l_2.a, 0, new OdoConfirmButtonCoroutine(binding, fragment, null), 2);

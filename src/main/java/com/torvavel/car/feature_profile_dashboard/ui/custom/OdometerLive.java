@@ -83,13 +83,11 @@ public final class OdometerLive extends View implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         if (this.fadeOutAnimator != null) {
-            ValueAnimator valueAnimator = this.fadeOutAnimator;
-            valueAnimator.cancel();
+            this.fadeOutAnimator.cancel();
             this.fadeOutAnimator = null;
         }
         if (this.fadeInAnimator != null) {
-            ValueAnimator valueAnimator2 = this.fadeInAnimator;
-            valueAnimator2.cancel();
+            this.fadeInAnimator.cancel();
             this.fadeInAnimator = null;
         }
     }
