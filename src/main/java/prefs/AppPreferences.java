@@ -80,11 +80,6 @@ public final class AppPreferences {
         return getDistanceUnit();
     }
 
-    // Read by the PMS list as its unit (ObleRioFragment.unit).
-    public String getToken() {
-        return getDistanceUnit();
-    }
-
     public String currencySymbol() {
         return preferences.getString(KEY_CURRENCY_SYMBOL, "$");
     }
@@ -102,11 +97,6 @@ public final class AppPreferences {
     }
 
     public String currencyCode() {
-        return currencySymbol();
-    }
-
-    // Read by the PMS list as its currency symbol (ObleRioFragment.symbol).
-    public String getUser() {
         return currencySymbol();
     }
 

@@ -382,8 +382,8 @@ extends BaseObleRioFragment
         if (preferences != null) {
             int carId = preferences.getCarId();
             // The unit and currency symbol are cached on the fragment and overwritten each time Y runs.
-            this.unit = preferences.getToken();
-            this.symbol = preferences.getUser();
+            this.unit = preferences.getUnit();
+            this.symbol = preferences.getCurrencySymbol();
             je.f_2<Object> bindingProperty = delegatedProperties[0];
             ((FragmentPmsListBinding) binding$delegate.getValue(this, bindingProperty)).composeView.setContent(a0.a_2.p(-1933652449, new ObleRioContent(this, carId), true));
             postponeEnterTransition();
