@@ -20,7 +20,7 @@ import com.torvavel.car.feature_expense.ExpenseViewModel;
 
 /**
  * Binding of fragment_create_expense. Observed slots: 0 the amount on the pad's screen
- * (categoryName), 1 the pending operator (query), 2 the date label. Dirty bits 1, 2 and 4 follow
+ * (amountText), 1 the pending operator (operator), 2 the date label. Dirty bits 1, 2 and 4 follow
  * the slots, 8 a new view model.
  */
 public final class CalculatorExpenseBindingImpl extends CalculatorExpenseBinding {
@@ -99,10 +99,10 @@ public final class CalculatorExpenseBindingImpl extends CalculatorExpenseBinding
         }
         ExpenseViewModel vm = this.viewModel;
         if ((flags & 9L) != 0L) {
-            n3.d_2.b(this.totalText, value(0, vm != null ? vm.getCategoryName() : null));
+            n3.d_2.b(this.totalText, value(0, vm != null ? vm.getAmountText() : null));
         }
         if ((flags & 10L) != 0L) {
-            n3.d_2.b(this.subtitleText, value(1, vm != null ? vm.getQuery() : null));
+            n3.d_2.b(this.subtitleText, value(1, vm != null ? vm.getOperator() : null));
         }
         if ((flags & 12L) != 0L) {
             n3.d_2.b(this.titleText, value(2, vm != null ? vm.getDateLabel() : null));

@@ -164,7 +164,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 CreateExpenseFragment fragment = CreateExpenseFragment.this;
                 ExpenseViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableCategoryName.setValue(text);
+                viewModel.mutableAmountText.setValue(text);
                 String amountInput = text.endsWith(".") ? StringsKt.replace(text, ".", "", false) : text;
                 float parsed;
 
@@ -209,7 +209,7 @@ public final class CreateExpenseFragment extends HiltFragment
                 de.j_2.f(text, "it");
                 ExpenseViewModel viewModel = CreateExpenseFragment.this.getViewModel();
                 viewModel.getClass();
-                viewModel.mutableQuery.setValue(text);
+                viewModel.mutableOperator.setValue(text);
                 CreateExpenseFragment.this.operation = text;
 
                 return td.m_2.a;

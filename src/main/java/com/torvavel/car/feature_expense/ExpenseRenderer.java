@@ -49,7 +49,7 @@ public final class ExpenseRenderer extends k_2 implements l_2
             // terminates, so divide() does not throw here.
             BigDecimal amount = new BigDecimal(details.amount);
             String amountLabel = a2.f_2.l(amount);
-            viewModel.mutableCategoryName.setValue(amountLabel);
+            viewModel.mutableAmountText.setValue(amountLabel);
             BigDecimal divided = amount.divide(new BigDecimal(100));
             j_2.e(divided, "expense.divide(BigDecimal(100))");
             // fragment.amount gets the same value that is placed on the pad as its first input.

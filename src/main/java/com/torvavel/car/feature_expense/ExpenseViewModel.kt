@@ -23,11 +23,11 @@ import app.repository.CategoryRepository as ExpenseDataSource
 import event.Event
 
 class ExpenseViewModel(private val categoryDatabase: CategoryDatabase, @JvmField val repository: ExpenseDataSource) : ViewModel() {
-    @JvmField val mutableCategoryName = MutableLiveData("")
-    val categoryName: LiveData<String> = mutableCategoryName
+    @JvmField val mutableAmountText = MutableLiveData("")
+    val amountText: LiveData<String> = mutableAmountText
 
-    @JvmField val mutableQuery = MutableLiveData("")
-    val query: LiveData<String> = mutableQuery
+    @JvmField val mutableOperator = MutableLiveData("")
+    val operator: LiveData<String> = mutableOperator
 
     private val mutableCategories = MutableStateFlow(listOf<ExpenseCategory>())
     val categories: StateFlow<List<ExpenseCategory>> = mutableCategories
