@@ -193,11 +193,11 @@ public final class ProfileToolbarBindingImpl extends ProfileToolbarBinding {
         Bitmap bitmap;
         try (FileInputStream in = new FileInputStream(file)) {
           bitmap = BitmapFactory.decodeStream(in);
-        com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.e(imageView.getContext().getApplicationContext())
-                .l(bitmap).A();
-        TransitionSettings transitionSettings = new TransitionSettings();
-        transitionSettings.factory = new FadeFactory(300);
-        request.B(transitionSettings).w(imageView);
+          com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.e(imageView.getContext().getApplicationContext())
+                  .l(bitmap).A();
+          TransitionSettings transitionSettings = new TransitionSettings();
+          transitionSettings.factory = new FadeFactory(300);
+          request.B(transitionSettings).w(imageView);
         } catch (IOException e) {
           imageView.setImageResource(R.drawable.toyota);
         }
